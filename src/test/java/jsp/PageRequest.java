@@ -97,7 +97,13 @@ public class PageRequest {
 
   /** Sends a GET for this path and query of the web app and returns the body. */
   public static String fetch(String pathAndQuery) throws IOException {
+    return fetch(pathAndQuery, null);
+  }
+
+  /** As fetch, with this Authorization header when it is not null (e.g. "Basic dXNlcjpwdw=="). */
+  public static String fetch(String pathAndQuery, String authorization) throws IOException {
     HttpURLConnection connection = (HttpURLConnection) new URL(server() + pathAndQuery).openConnection();
+    if (authorization != null) connection.setRequestProperty("Authorization", authorization);
     InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
     ByteArrayOutputStream body = new ByteArrayOutputStream();
     byte[] buffer = new byte[8192];
