@@ -10,8 +10,10 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -38,6 +40,7 @@ public class PageRequest {
   final Map<String, Object> attributes = new HashMap<String, Object>();
   final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
   Map<String, Object> tiles;
+  final List<String> following = new ArrayList<String>();
   private final Map<String, String> parameters = new LinkedHashMap<String, String>();
 
   private PageRequest(String path) {
@@ -78,6 +81,12 @@ public class PageRequest {
   /** Gives the page a Tiles 1 component context, empty until tile() puts attributes in it. */
   public PageRequest tiles() {
     if (tiles == null) tiles = new HashMap<String, Object>();
+    return this;
+  }
+
+  /** Includes the page at this path after the first, as a layout puts a footer after the body. */
+  public PageRequest then(String path) {
+    following.add(path);
     return this;
   }
 

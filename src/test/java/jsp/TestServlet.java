@@ -13,7 +13,8 @@ import org.apache.struts.tiles.ComponentContext;
 /**
  * Stands for the actions of the full program: puts the attributes of the page request named by
  * the parameter "page" into the request (and session), sets up the Tiles 1 component context when
- * the request has one, then forwards to the page, or includes it as tiles:insert does. Under
+ * the request has one, then forwards to the page, or includes it as tiles:insert does (followed
+ * by the pages the request names after it). Under
  * /hqu/ it serves a plugin page that says which path it was asked for.
  */
 public class TestServlet extends HttpServlet {
@@ -29,12 +30,15 @@ public class TestServlet extends HttpServlet {
       request.setAttribute(e.getKey(), e.getValue());
     for (Map.Entry<String, Object> e : page.sessionAttributes.entrySet())
       request.getSession().setAttribute(e.getKey(), e.getValue());
-    if (page.tiles == null) {
+    if (page.tiles == null && page.following.isEmpty()) {
       request.getRequestDispatcher(page.path).forward(request, response);
     } else {
       response.setContentType("text/html");
-      ComponentContext.setContext(new ComponentContext(page.tiles), request);
+      if (page.tiles != null)
+        ComponentContext.setContext(new ComponentContext(page.tiles), request);
       request.getRequestDispatcher(page.path).include(request, response);
+      for (String path : page.following)
+        request.getRequestDispatcher(path).include(request, response);
     }
   }
 }
