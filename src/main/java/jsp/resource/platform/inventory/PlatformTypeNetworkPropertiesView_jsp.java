@@ -589,11 +589,11 @@ public final class PlatformTypeNetworkPropertiesView_jsp extends HttpJspBase imp
         {
             do
             {
-                out.write("\n    <td width=\"30%\" class=\"BlockLabel\">");
+                out.write("\n    <td width=\"20%\" class=\"BlockLabel\">");
 
                     if (messageTag3(_jspx_th_c_otherwise_0, _jspx_page_context))
                 return true;
-            out.write("\n    <td width=\"30%\" class=\"BlockContent\">");
+            out.write("</td>\n    <td width=\"30%\" class=\"BlockContent\">");
 
             if (outTag2(_jspx_th_c_otherwise_0, _jspx_page_context))
                 return true;
