@@ -95,12 +95,14 @@ import org.apache.struts.tiles.taglib.InsertTag;
       out.write("\n\n");
       if (insertSettingsPage(_jspx_page_context))
         return;
-      out.write("\n\n<c:if test=\"");
-      out.write( (String) PageContextImpl.proprietaryEvaluate("${useroperations['administerCAM']}", String.class, _jspx_page_context, null , false) );
-      out.write("\">\n  ");
-      if (insertPlugins(_jspx_page_context))
-        return;
-      out.write("\n</c:if>\n");
+      out.write("\n\n");
+      // The Plugins part shows only when useroperations['administerCAM'] is true.
+      if (((Boolean) PageContextImpl.proprietaryEvaluate("${useroperations['administerCAM']}", Boolean.class, _jspx_page_context, null , false)).booleanValue()) {
+        out.write("\n  ");
+        if (insertPlugins(_jspx_page_context))
+          return;
+      }
+      out.write("\n");
     } catch (Throwable t) {
       // SkipPageException is a normal early stop, so it is not reported as an error.
       if (!(t instanceof SkipPageException)){
