@@ -21,8 +21,11 @@ public class TestServlet extends HttpServlet {
 
   protected void service(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException {
-    if ("/hqu".equals(request.getServletPath())) {
-      response.getWriter().write("plugin page " + request.getPathInfo());
+    // Included (as c:import does), the request keeps the including page's paths.
+    String included = (String) request.getAttribute("javax.servlet.include.servlet_path");
+    if ("/hqu".equals(included != null ? included : request.getServletPath())) {
+      response.getWriter().write("plugin page "
+          + (included != null ? request.getAttribute("javax.servlet.include.path_info") : request.getPathInfo()));
       return;
     }
     PageRequest page = PageRequest.get(request.getParameter("page"));
