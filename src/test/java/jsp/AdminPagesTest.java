@@ -102,9 +102,8 @@ public class AdminPagesTest {
 
   @Test
   public void editUserPasswordTitlesWithTheFullNameAndHandsOnTheUserId() throws Exception {
-    String html = PageRequest.page("/admin/user/EditUserPassword.jsp")
-        .attr("User", map("firstName", "Ann", "lastName", "Lee")).param("u", "42").tile("administrator", "true")
-        .render();
+    String html = PageRequest.page("/admin/user/EditPassword.do")
+        .attr("User", map("firstName", "Ann", "lastName", "Lee")).param("u", "42").render();
     assertMatches("<form name=\"EditUserPasswordForm\" method=\"post\" action=\"/admin/user/EditPassword.do[^\"]*\">.*"
         + part(".page.title.admin.user", "titleKey=common.title.Edit", "titleName=Ann Lee") + ".*"
         + part(".header.tab", "tabKey=admin.user.changePassword.ChangePasswordTab") + ".*"
