@@ -216,7 +216,7 @@ private boolean putTabKey(JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("tabKey");
-    _jspx_th_tiles_put_0.setValue("\"www.vendor.example\" resource.application.DependsOnTab");
+    _jspx_th_tiles_put_0.setValue("resource.application.DependsOnTab");
     
     // The put has no body, so only the doEndTag result decides whether the page goes on.
     int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();

@@ -255,9 +255,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
             if (this._jspx_meth_html_005fimg_005f1(_jspx_page_context)) {
                 return;
             }
-            // The literal text ends with "<", written immediately before the output of the second
-            // jsu:script tag.
-            out.write("</div></td>\n    <td width=\"100%\" align=\"right\">&nbsp;</td>\n  </tr>\n</table>\n<!--  /  -->\n\n</div>\n\n<input type=\"Hidden\" id=\"privateChart\">\n<");
+            out.write("</div></td>\n    <td width=\"100%\" align=\"right\">&nbsp;</td>\n  </tr>\n</table>\n<!--  /  -->\n\n</div>\n\n<input type=\"Hidden\" id=\"privateChart\">\n");
             if (this._jspx_meth_jsu_005fscript_005f1(_jspx_page_context)) {
                 return;
             }
