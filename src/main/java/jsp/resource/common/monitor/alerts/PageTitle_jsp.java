@@ -464,8 +464,7 @@ public final class PageTitle_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Unlike the other titleName puts, this one sets value "alertDef" together with a bean property
-   * and no bean name.
+   * Takes titleName from property name of the bean alertDef.
    */
   private boolean _jspx_meth_tiles_put_3(JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context)
           throws Throwable {
@@ -475,7 +474,7 @@ public final class PageTitle_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_3.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_3.setName("titleName");
-    _jspx_th_tiles_put_3.setValue("alertDef");
+    _jspx_th_tiles_put_3.setBeanName("alertDef");
     _jspx_th_tiles_put_3.setBeanProperty("name");
     int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
     if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {

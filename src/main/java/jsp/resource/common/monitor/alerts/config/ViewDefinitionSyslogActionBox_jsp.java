@@ -556,7 +556,7 @@ private boolean doOtherwise(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_c
 }
 
 /**
- * Same as putEditUrlWhen, but the nested link takes aetid from the Resource.
+ * Same as putEditUrlWhen, but the nested link sends the Resource's entity id as eid.
  */
 private boolean putEditUrlOtherwise(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context) throws Throwable{
     JspWriter out = _jspx_page_context.getOut();
@@ -595,9 +595,8 @@ private boolean putEditUrlOtherwise(JspTag _jspx_th_c_otherwise_0, PageContext _
 }
 
 /**
- * Builds the same "/alerts/Config" link as rewriteEditWhen, but with aetid taken from the
- * Resource. The order of the query parameters stays mode, aetid, ad, so both branches give URLs of
- * the same shape.
+ * Builds the same "/alerts/Config" link as rewriteEditWhen, but with eid taken from the Resource
+ * in place of aetid. The query parameters come in the order mode, eid, ad.
  */
 private boolean rewriteEditOtherwise(JspTag _jspx_th_tiles_put_editUrl_name_0, PageContext _jspx_page_context) throws Throwable{
     JspWriter out = _jspx_page_context.getOut();
@@ -664,8 +663,8 @@ private boolean paramModeOtherwise(JspTag _jspx_th_el_rewrite_1_action, PageCont
 }
 
 /**
- * With no aetid in the request, the id comes from Resource.entityId. If Resource is missing, the
- * value is an empty string.
+ * With no aetid in the request, the definition belongs to a resource: eid comes from
+ * Resource.entityId. If Resource is missing, the value is an empty string.
  */
 private boolean paramAetidOtherwise(JspTag _jspx_th_el_rewrite_1_action, PageContext _jspx_page_context) throws Throwable{
     JspWriter out = _jspx_page_context.getOut();
@@ -675,7 +674,7 @@ private boolean paramAetidOtherwise(JspTag _jspx_th_el_rewrite_1_action, PageCon
         (org.apache.strutsel.taglib.html.ELParamTag) _jspx_tagPool_el_param_value_name_nobody.get(org.apache.strutsel.taglib.html.ELParamTag.class);
     _jspx_th_el_param_4_name_aetid_value_nobody.setPageContext(_jspx_page_context);
     _jspx_th_el_param_4_name_aetid_value_nobody.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_el_rewrite_1_action);
-    _jspx_th_el_param_4_name_aetid_value_nobody.setNameExpr("aetid");
+    _jspx_th_el_param_4_name_aetid_value_nobody.setNameExpr("eid");
     _jspx_th_el_param_4_name_aetid_value_nobody.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Resource.entityId}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
     _jspx_th_el_param_4_name_aetid_value_nobody.doStartTag();
     if (_jspx_th_el_param_4_name_aetid_value_nobody.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
