@@ -13,8 +13,6 @@ import java.util.regex.Pattern;
 
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
-import org.hyperic.hq.ui.action.resource.common.monitor.alerts.config.EditAlertDefinitionPropertiesForm;
-import org.hyperic.hq.ui.action.resource.common.monitor.alerts.config.EditAlertDefinitionSyslogActionForm;
 import org.junit.Test;
 
 /** The alert definition pages: title, view, properties, frequency, syslog and OpenNMS actions. */
@@ -176,16 +174,9 @@ public class AlertPagesTest {
 
   @Test
   public void editDefinitionPropertiesCarriesTheResourceTypeAndTheDefinitionsFields() throws Exception {
-    EditAlertDefinitionPropertiesForm form = new EditAlertDefinitionPropertiesForm();
-    form.setAd("101");
-    form.setAetid("1:5");
-    form.setName("CPU high");
-    form.setPriority("3");
-    form.setDescription("load <over> 4");
-    form.setActive(true);
-    String html = PageRequest.page(CONFIG + "EditDefinitionProperties.jsp")
-        .attr("ResourceType", map("name", "Linux", "appdefType", 1, "id", 5))
-        .attr("EditAlertDefinitionPropertiesForm", form).render();
+    String html = PageRequest.page("/alerts/EditProperties.do").param("ad", "101").param("aetid", "1:5")
+        .param("name", "CPU high").param("priority", "3").param("description", "load <over> 4").param("active", "true")
+        .attr("ResourceType", map("name", "Linux", "appdefType", 1, "id", 5)).render();
     assertMatches(html, "<form name=\"EditAlertDefinitionPropertiesForm\" method=\"post\" action=\"/alerts/EditProperties.do[^\"]*\">");
     assertEquals(html, "Linux", tile(html, ".page.title.events.noresource").get("titleName"));
     assertEquals(html, "alert.config.props.PropertiesBox", tile(html, ".header.tab").get("tabKey"));
@@ -202,9 +193,8 @@ public class AlertPagesTest {
 
   @Test
   public void aResourcesDefinitionCarriesEidAndNoAetid() throws Exception {
-    String html = PageRequest.page(CONFIG + "EditDefinitionProperties.jsp")
-        .attr("Resource", map("name", "web01", "entityId", "1:10001"))
-        .attr("EditAlertDefinitionPropertiesForm", new EditAlertDefinitionPropertiesForm()).render();
+    String html = PageRequest.page("/alerts/EditProperties.do")
+        .attr("Resource", map("name", "web01", "entityId", "1:10001")).render();
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"eid\" value=\"1:10001\">"));
     assertFalse(html, html.contains("name=\"type\"") || html.contains("name=\"aetid\""));
   }
@@ -257,16 +247,9 @@ public class AlertPagesTest {
 
   @Test
   public void editSyslogActionShowsTheActionWithItsDissociateRow() throws Exception {
-    EditAlertDefinitionSyslogActionForm form = new EditAlertDefinitionSyslogActionForm();
-    form.setId(7);
-    form.setAd("101");
-    form.setEid("1:10001");
-    form.setMetaProject("ops");
-    form.setProject("web");
-    form.setVersion("2.1");
-    String html = PageRequest.page(CONFIG + "EditDefinitionSyslogAction.jsp").param("eid", "1:10001").param("ad", "101")
-        .attr("Resource", map("name", "web01", "entityId", map("type", 1)))
-        .attr("EditAlertDefinitionSyslogActionForm", form).render();
+    String html = PageRequest.page("/alerts/EditSyslogAction.do").param("eid", "1:10001").param("ad", "101")
+        .param("id", "7").param("metaProject", "ops").param("project", "web").param("version", "2.1")
+        .attr("Resource", map("name", "web01", "entityId", map("type", 1))).render();
     assertMatches(html, "<form name=\"EditAlertDefinitionSyslogActionForm\" method=\"post\" action=\"/alerts/EditSyslogAction.do[^\"]*\">"
         + "\\s*<input type=\"hidden\" name=\"eid\" value=\"1:10001\">\\s*<input type=\"hidden\" name=\"ad\" value=\"101\">");
     assertFalse(html, html.contains("name=\"aetid\""));
@@ -281,10 +264,7 @@ public class AlertPagesTest {
 
   @Test
   public void aNewSyslogActionOfATypesDefinitionHasNoDissociateRowAndShowsFieldErrors() throws Exception {
-    EditAlertDefinitionSyslogActionForm form = new EditAlertDefinitionSyslogActionForm();
-    form.setAetid("1:5");
-    String html = PageRequest.page(CONFIG + "EditDefinitionSyslogAction.jsp").param("aetid", "1:5")
-        .attr("EditAlertDefinitionSyslogActionForm", form)
+    String html = PageRequest.page("/alerts/EditSyslogAction.do").param("aetid", "1:5")
         .attr("org.apache.struts.action.ERROR", messages("project", "Enter a project")).render();
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"aetid\" value=\"1:5\">"));
     assertFalse(html, html.contains("name=\"eid\"") || html.contains("shouldBeRemoved"));
@@ -318,15 +298,7 @@ public class AlertPagesTest {
   }
 
   @Test
-  public void theFormsOpenThroughTheirActionsFilledFromTheParameters() throws Exception {
-    String properties = PageRequest.fetch("/alerts/EditProperties.do?ad=101&aetid=1:5&name=CPU+high&priority=2&active=true");
-    assertTrue(properties, properties.contains("<input type=\"hidden\" name=\"aetid\" value=\"1:5\">"));
-    assertTrue(properties, properties.contains("<option value=\"2\" selected=\"selected\">Medium</option>"));
-
-    String syslog = PageRequest.fetch("/alerts/EditSyslogAction.do?mode=editSyslogAction&eid=1%3A10001&ad=101&id=7");
-    assertTrue(syslog, syslog.contains("<input type=\"hidden\" name=\"eid\" value=\"1:10001\">"));
-    assertTrue(syslog, syslog.contains("name=\"shouldBeRemoved\""));
-
+  public void openNMSFormOpensThroughItsActionFilledFromTheParameters() throws Exception {
     String openNMS = PageRequest.fetch("/alerts/SetOpenNMSAction.do?canModify=true&server=nms.example&port=5817");
     assertTrue(openNMS, openNMS.contains("<input type=\"text\" name=\"server\" value=\"nms.example\">"));
     String readOnly = PageRequest.fetch("/alerts/SetOpenNMSAction.do?server=nms.example");
