@@ -1,5 +1,6 @@
 package jsp;
 
+import static jsp.PageRequest.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,13 +19,6 @@ import org.junit.Test;
 
 /** The administration pages and the common components. */
 public class AdminPagesTest {
-
-  private static Map<String, Object> map(Object... keysAndValues) {
-    Map<String, Object> map = new HashMap<String, Object>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    return map;
-  }
 
   private static void assertMatches(String regex, String html) {
     assertTrue(html, Pattern.compile(regex, Pattern.DOTALL).matcher(html).find());

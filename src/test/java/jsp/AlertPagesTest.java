@@ -1,5 +1,6 @@
 package jsp;
 
+import static jsp.PageRequest.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,13 +20,6 @@ import org.junit.Test;
 public class AlertPagesTest {
 
   private static final String CONFIG = "/resource/common/monitor/alerts/config/";
-
-  static Map<String, Object> map(Object... keysAndValues) {
-    Map<String, Object> map = new HashMap<String, Object>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    return map;
-  }
 
   private static ActionMessages messages(String property, String text) {
     ActionMessages messages = new ActionMessages();

@@ -1,11 +1,11 @@
 package jsp;
 
+import static jsp.PageRequest.map;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,13 +16,6 @@ public class ApplicationMonitorPagesTest {
 
   private static final String BEAN = "org.apache.struts.taglib.html.BEAN";
   private static final String SESSION = "(;jsessionid=[^\"?]*)?";
-
-  private static Map<String, Object> map(Object... keysAndValues) {
-    Map<String, Object> map = new HashMap<String, Object>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    return map;
-  }
 
   private static Map<String, Object> application() {
     return map("id", 10001, "name", "MyApp", "entityId", map("type", 4, "id", 10001));

@@ -1,11 +1,11 @@
 package jsp;
 
+import static jsp.PageRequest.map;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.struts.action.ActionMessage;
@@ -19,13 +19,6 @@ import org.junit.Test;
 
 /** The group and service pages, each opened as its action or the full program would open it. */
 public class GroupServicePagesTest {
-
-  private static Map<String, Object> map(Object... keysAndValues) {
-    Map<String, Object> map = new HashMap<String, Object>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    return map;
-  }
 
   private static Map<String, Object> group() {
     return map("id", 10001, "name", "Web <Group>",

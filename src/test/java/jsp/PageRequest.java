@@ -47,6 +47,14 @@ public class PageRequest {
     this.path = path;
   }
 
+  /** A map of these keys and values, in that order: it stands for a domain object. */
+  public static Map<String, Object> map(Object... keysAndValues) {
+    Map<String, Object> map = new LinkedHashMap<String, Object>();
+    for (int i = 0; i < keysAndValues.length; i += 2)
+      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+    return map;
+  }
+
   /** A request for the page at this path, e.g. "/admin/AdminHome.jsp". */
   public static PageRequest page(String path) {
     return new PageRequest(path);

@@ -1,11 +1,11 @@
 package jsp;
 
+import static jsp.PageRequest.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.apache.struts.action.ActionMessage;
@@ -18,13 +18,6 @@ public class PlatformPagesTest {
 
   private static final String INVENTORY = "/resource/platform/inventory/";
   private static final String AUTODISCOVERY = "/resource/platform/autodiscovery/";
-
-  private static Map<String, Object> map(Object... keysAndValues) {
-    Map<String, Object> map = new LinkedHashMap<String, Object>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    return map;
-  }
 
   private static Map<String, Object> resource() {
     return map("id", 10001, "name", "web01", "entityId", map("type", 1));

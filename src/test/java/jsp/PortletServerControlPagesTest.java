@@ -1,12 +1,11 @@
 package jsp;
 
+import static jsp.PageRequest.map;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.apache.struts.action.ActionMessage;
@@ -20,13 +19,6 @@ public class PortletServerControlPagesTest {
 
   private static final String BEAN = "org.apache.struts.taglib.html.BEAN";
   private static final String URL_END = "(;jsessionid=[^\"?]*)?";
-
-  private static Map<String, Object> map(Object... keysAndValues) {
-    Map<String, Object> map = new HashMap<String, Object>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    return map;
-  }
 
   private static List<LabelValueBean> startAndStop() {
     return Arrays.asList(new LabelValueBean("Start", "start"), new LabelValueBean("Stop", "stop"));

@@ -1,5 +1,6 @@
 package jsp;
 
+import static jsp.PageRequest.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import org.hyperic.hq.appdef.shared.AIQueueConstants;
 import org.hyperic.hq.ui.Constants;
@@ -17,13 +16,6 @@ import org.junit.Test;
 
 /** The tag classes the pages use, each through a page that uses it. */
 public class TagClassesTest {
-
-  static Map<String, Object> map(Object... keysAndValues) {
-    Map<String, Object> map = new HashMap<String, Object>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-    return map;
-  }
 
   private static String actionDetail(int queueStatus) throws Exception {
     return PageRequest.page("/resource/platform/autodiscovery/ViewResourceActionDetail.jsp")
