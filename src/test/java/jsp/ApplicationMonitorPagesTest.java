@@ -1,5 +1,6 @@
 package jsp;
 
+import static jsp.PageRequest.assertPart;
 import static jsp.PageRequest.map;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,15 +22,6 @@ public class ApplicationMonitorPagesTest {
     return map("id", 10001, "name", "MyApp", "entityId", map("type", 4, "id", 10001));
   }
 
-  /** The placeholder standing for a tile, with these attributes among those it was handed. */
-  private static void assertTile(String html, String name, String... attributesAndValues) {
-    int start = html.indexOf("<div class=\"placeholder\" title=\"" + name + "\">");
-    assertTrue(name + " missing in " + html, start >= 0);
-    String tile = html.substring(start, html.indexOf("</dl>", start));
-    for (int i = 0; i < attributesAndValues.length; i += 2)
-      assertTrue(tile, tile.contains("<dt>" + attributesAndValues[i] + "</dt><dd>" + attributesAndValues[i + 1] + "</dd>"));
-  }
-
   private static void assertFind(String html, String regex) {
     assertTrue(regex + " not in " + html, html.matches("(?s).*" + regex + ".*"));
   }
@@ -43,11 +35,11 @@ public class ApplicationMonitorPagesTest {
         .attr("AddApplicationGroupsForm", map("rid", "10001", "type", "4"))
         .render();
     assertFind(html, "<form name=\"AddApplicationGroupsForm\" method=\"POST\" action=\"/resource/application/inventory/AddApplicationGroups.do" + SESSION + "\">");
-    assertTile(html, ".page.title.resource.application", "titleKey", "common.title.Edit", "titleName", "MyApp");
-    assertTile(html, ".portlet.error");
-    assertTile(html, ".resource.common.inventory.addResourceGroups", "resourceType", "application",
+    assertPart(html, ".page.title.resource.application", "titleKey", "common.title.Edit", "titleName", "MyApp");
+    assertPart(html, ".portlet.error");
+    assertPart(html, ".resource.common.inventory.addResourceGroups", "resourceType", "application",
         "availableGroups", "[web, db]", "availableGroupsCount", "2", "pendingGroups", "[mail]", "pendingGroupsCount", "1");
-    assertTile(html, ".form.buttons", "addToList", "true");
+    assertPart(html, ".form.buttons", "addToList", "true");
     assertFind(html, "<input type=\"hidden\" name=\"rid\" value=\"10001\">\n<input type=\"hidden\" name=\"type\" value=\"4\">\n</form>");
   }
 
@@ -59,9 +51,9 @@ public class ApplicationMonitorPagesTest {
         .attr("reqPendingAppSvcs", Arrays.asList("tomcat", "mysql")).attr("reqNumPendingAppSvcs", 2)
         .render();
     assertFind(html, "<form name=\"AddApplicationServicesForm\" method=\"POST\" action=\"/resource/application/inventory/AddApplicationServices.do" + SESSION + "\">");
-    assertTile(html, ".resource.application.inventory.addApplicationServicesForm", "resource", application().toString(),
+    assertPart(html, ".resource.application.inventory.addApplicationServicesForm", "resource", application().toString(),
         "availableServices", "[httpd]", "availableServicesCount", "1", "pendingServices", "[tomcat, mysql]", "pendingServicesCount", "2");
-    assertTile(html, ".form.buttons", "addToList", "true");
+    assertPart(html, ".form.buttons", "addToList", "true");
   }
 
   @Test
@@ -71,8 +63,8 @@ public class ApplicationMonitorPagesTest {
         .attr("reqAvailableSvcDeps", Arrays.asList("mysql")).attr("reqNumAvailableSvcDeps", 1)
         .attr("reqPendingSvcDeps", Arrays.asList("ldap")).attr("reqNumPendingSvcDeps", 1)
         .render();
-    assertTile(html, ".page.title.resource.application", "titleName", "MyApp");
-    assertTile(html, ".resource.application.inventory.addServiceDependenciesForm",
+    assertPart(html, ".page.title.resource.application", "titleName", "MyApp");
+    assertPart(html, ".resource.application.inventory.addServiceDependenciesForm",
         "availableServices", "[mysql]", "availableServicesCount", "1", "pendingServices", "[ldap]", "pendingServicesCount", "1");
   }
 
@@ -94,17 +86,17 @@ public class ApplicationMonitorPagesTest {
         .tile("resource", application())
         .render();
     String resource = application().toString();
-    assertTile(html, ".resource.common.quickDelete", "resource", resource, "deleteMessage", "\n\t\tDelete Application\n\t  ");
-    assertTile(html, ".resource.common.quickFavorites", "resource", resource);
+    assertPart(html, ".resource.common.quickDelete", "resource", resource, "deleteMessage", "\n\t\tDelete Application\n\t  ");
+    assertPart(html, ".resource.common.quickFavorites", "resource", resource);
     assertFind(html, "<a href=\"#\" id=\"AddToGroupMenuLink\">Add to Group<img src=\"/images/title_arrow.gif" + SESSION
         + "\" height=\"9\" width=\"11\" border=\"0\" alt=\"\"></a>\n</td></tr></table>");
-    assertTile(html, ".resource.common.addToGroup", "resource", resource);
+    assertPart(html, ".resource.common.addToGroup", "resource", resource);
   }
 
   @Test
   public void listDependsOnShowsItsListUnderItsTab() throws Exception {
     String html = PageRequest.page("/resource/application/inventory/ListDependsOn.jsp").render();
-    assertTile(html, ".header.tab", "tabKey", "resource.application.DependsOnTab");
+    assertPart(html, ".header.tab", "tabKey", "resource.application.DependsOnTab");
     assertTrue(html, html.contains("<a href=\"#\" class=\"ListHeaderLink\" title=\"Click to sort by this Attribute\">Service</a>"));
     assertTrue(html, html.contains("<a href=\"#\" class=\"ListHeaderLink\" title=\"Click to sort by this Attribute\">Host Server</a>"));
     assertFind(html, "<td class=\"ListCell\"><a href=\"#\">SomeWebApp</a></td>\n\t\t\t<td class=\"ListCell\">Web Application</td>\n\t\t\t"
@@ -137,18 +129,18 @@ public class ApplicationMonitorPagesTest {
   public void currentHealthShowsProblemMetricsOrTheDisplayOptions() throws Exception {
     String problems = currentHealth("showProblems");
     assertTrue(problems, problems.indexOf("MiniTab_Resources_on.gif") < problems.indexOf("listchildresources"));
-    assertTile(problems, ".resource.application.monitor.visibility.listchildresources", "mode", "currentHealth",
+    assertPart(problems, ".resource.application.monitor.visibility.listchildresources", "mode", "currentHealth",
         "childResourceType", "3", "childResourcesHealthKey", "resource.server.inventory.ServicesTab",
         "childResourcesTypeKey", "resource.application.monitor.visibility.ServiceTypeTH", "checkboxes", "true");
-    assertTile(problems, ".resource.common.monitor.visibility.hostResourcesCurrentHealth", "mode", "currentHealth",
+    assertPart(problems, ".resource.common.monitor.visibility.hostResourcesCurrentHealth", "mode", "currentHealth",
         "summaries", "[web01]", "showHostPlatform", "true", "tabKey", "resource.common.monitor.visibility.HostServersTab",
         "hostResourcesHealthKey", "resource.common.monitor.visibility.ServerTH", "checkboxes", "true");
-    assertTile(problems, ".resource.common.monitor.visibility.problemmetrics");
+    assertPart(problems, ".resource.common.monitor.visibility.problemmetrics");
     assertFalse(problems, problems.contains("name=\"filter\""));
     assertTrue(problems, problems.contains("<script type=\"text/javascript\" src=\"/js/listWidget.js\"></script>"));
 
     String options = currentHealth("showOptions");
-    assertTile(options, ".resource.application.monitor.visibility.listchildresources", "checkboxes", "");
+    assertPart(options, ".resource.application.monitor.visibility.listchildresources", "checkboxes", "");
     assertFalse(options, options.contains("problemmetrics"));
     assertTrue(options, options.contains("<input type=\"checkbox\" name=\"filter\" value=\"1\" checked=\"checked\">"));
     assertFalse(options, options.contains("listWidget.js"));
@@ -237,7 +229,7 @@ public class ApplicationMonitorPagesTest {
         .then("/common/Footer.jsp")
         .render();
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"m\" value=\"77\">"));
-    assertTile(html, ".header.tab", "tabKey", "resource.common.monitor.visibility.chart.ParticipatingResourceTab");
+    assertPart(html, ".header.tab", "tabKey", "resource.common.monitor.visibility.chart.ParticipatingResourceTab");
     assertTrue(html, html.contains("<td rowspan=\"3\"\n      class=\"ListCellPrimary\" valign=\"top\">Load Average</td>"));
     String onclick = " onclick=\"ToggleSelection(this, widgetProperties, 10, 'Too many resources: the chart shows at most 10.');\" class=\"resourceList\">";
     assertTrue(html, html.contains("<input type=\"checkbox\" name=\"resourceIds\" value=\"201\" checked=\"checked\"" + onclick));

@@ -1,5 +1,7 @@
 package jsp;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -53,6 +55,15 @@ public class PageRequest {
     for (int i = 0; i < keysAndValues.length; i += 2)
       map.put((String) keysAndValues[i], keysAndValues[i + 1]);
     return map;
+  }
+
+  /** Asserts the placeholder standing for this part is there and was handed these attributes. */
+  public static void assertPart(String html, String part, String... namesAndValues) {
+    int start = html.indexOf("<div class=\"placeholder\" title=\"" + part + "\">");
+    assertTrue(part + " in " + html, start >= 0);
+    String block = html.substring(start, html.indexOf("</div>", start));
+    for (int i = 0; i < namesAndValues.length; i += 2)
+      assertTrue(block, block.contains("<dt>" + namesAndValues[i] + "</dt><dd>" + namesAndValues[i + 1] + "</dd>"));
   }
 
   /** A request for the page at this path, e.g. "/admin/AdminHome.jsp". */

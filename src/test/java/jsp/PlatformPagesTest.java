@@ -1,5 +1,6 @@
 package jsp;
 
+import static jsp.PageRequest.assertPart;
 import static jsp.PageRequest.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,15 +22,6 @@ public class PlatformPagesTest {
 
   private static Map<String, Object> resource() {
     return map("id", 10001, "name", "web01", "entityId", map("type", 1));
-  }
-
-  /** Asserts the placeholder standing for this part is there and was handed these attributes. */
-  private static void assertPart(String html, String part, String... namesAndValues) {
-    int start = html.indexOf("<div class=\"placeholder\" title=\"" + part + "\">");
-    assertTrue(part + " in " + html, start >= 0);
-    String block = html.substring(start, html.indexOf("</div>", start));
-    for (int i = 0; i < namesAndValues.length; i += 2)
-      assertTrue(block, block.contains("<dt>" + namesAndValues[i] + "</dt><dd>" + namesAndValues[i + 1] + "</dd>"));
   }
 
   private static void assertInOrder(String html, String... parts) {
