@@ -1,13 +1,17 @@
 <%-- Placeholder: stands for a part of the user interface that is not in this project. It shows
-     which part it stands for (the Tiles definition's name, or the path of the page that includes
-     it) and the Tiles attributes it was handed. --%>
+     which part it stands for (the Tiles definition's name, or the path, with its path info, of the page
+     that includes it) and the Tiles attributes it was handed. --%>
 <%@ page import="java.util.Iterator,org.apache.struts.tiles.ComponentContext" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%
   ComponentContext tiles = ComponentContext.getContext(request);
   Object part = tiles == null ? null : tiles.getAttribute("placeholder");
-  if (part == null) part = request.getAttribute("javax.servlet.include.servlet_path");
-  if (part == null) part = request.getServletPath();
+  if (part == null) {
+    part = request.getAttribute("javax.servlet.include.servlet_path");
+    Object info = part != null ? request.getAttribute("javax.servlet.include.path_info") : request.getPathInfo();
+    if (part == null) part = request.getServletPath();
+    if (info != null) part = part + "" + info;
+  }
   pageContext.setAttribute("part", part);
 %>
 <div class="placeholder" title="<c:out value="${part}"/>">

@@ -122,7 +122,8 @@ public class AdminPagesTest {
   public void attachBodyShowsTheDescriptionThenThePluginPage() throws Exception {
     String html = PageRequest.page("/portal/AttachBody.jsp").attr("attachment",
         map("description", "Disk <usage>", "plugin", map("name", "diskview"), "path", "/view.jsp")).render();
-    assertMatches("<td width=\"34%\">Disk &lt;usage&gt;</td>.*plugin page /diskview/view.jsp\\s*</td>", html);
+    assertMatches("<td width=\"34%\">Disk &lt;usage&gt;</td>.*Placeholder for /hqu/diskview/view.jsp", html);
+    assertFalse(html, html.contains("not available"));
   }
 
   @Test

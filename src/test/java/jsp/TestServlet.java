@@ -14,20 +14,12 @@ import org.apache.struts.tiles.ComponentContext;
  * Stands for the actions of the full program: puts the attributes of the page request named by
  * the parameter "page" into the request (and session), sets up the Tiles 1 component context when
  * the request has one, then forwards to the page, or includes it as tiles:insert does (followed
- * by the pages the request names after it). Under
- * /hqu/ it serves a plugin page that says which path it was asked for.
+ * by the pages the request names after it).
  */
 public class TestServlet extends HttpServlet {
 
   protected void service(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException {
-    // Included (as c:import does), the request keeps the including page's paths.
-    String included = (String) request.getAttribute("javax.servlet.include.servlet_path");
-    if ("/hqu".equals(included != null ? included : request.getServletPath())) {
-      response.getWriter().write("plugin page "
-          + (included != null ? request.getAttribute("javax.servlet.include.path_info") : request.getPathInfo()));
-      return;
-    }
     PageRequest page = PageRequest.get(request.getParameter("page"));
     for (Map.Entry<String, Object> e : page.attributes.entrySet())
       request.setAttribute(e.getKey(), e.getValue());
