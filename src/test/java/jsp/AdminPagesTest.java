@@ -1,5 +1,6 @@
 package jsp;
 
+import static jsp.PageRequest.assertFind;
 import static jsp.PageRequest.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,10 +20,6 @@ import org.junit.Test;
 
 /** The administration pages and the common components. */
 public class AdminPagesTest {
-
-  private static void assertMatches(String regex, String html) {
-    assertTrue(html, Pattern.compile(regex, Pattern.DOTALL).matcher(html).find());
-  }
 
   /** The placeholder standing for this part, with its Tiles attributes as "name=value" pairs. */
   private static String part(String name, String... attributes) {
@@ -47,12 +44,12 @@ public class AdminPagesTest {
   public void adminHomeShowsThePluginsPartOnlyToAdministrators() throws Exception {
     String admin = PageRequest.page("/admin/AdminHome.jsp")
         .attr("useroperations", map("administerCAM", true)).render();
-    assertMatches(part(".admin.auth.functions") + ".*" + part("/admin/Settings.jsp") + ".*"
-        + part(".header.tab", "tabKey=admin.home.Plugins") + ".*No plugins available", admin);
+    assertFind(admin, part(".admin.auth.functions") + ".*" + part("/admin/Settings.jsp") + ".*"
+        + part(".header.tab", "tabKey=admin.home.Plugins") + ".*No plugins available");
 
     String user = PageRequest.page("/admin/AdminHome.jsp")
         .attr("useroperations", map("administerCAM", false)).render();
-    assertMatches(part(".admin.auth.functions") + ".*" + part("/admin/Settings.jsp"), user);
+    assertFind(user, part(".admin.auth.functions") + ".*" + part("/admin/Settings.jsp"));
     assertFalse(user, user.contains("admin.home.Plugins"));
     assertFalse(user, user.contains("<c:if"));
   }
@@ -60,47 +57,47 @@ public class AdminPagesTest {
   @Test
   public void editServerConfigOpensThroughItsAction() throws Exception {
     String html = PageRequest.fetch("/admin/config/EditConfig.do");
-    assertMatches("<form name=\"EditConfigForm\" method=\"post\" action=\"/admin/config/EditConfig.do[^\"]*\">\\s*"
+    assertFind(html, "<form name=\"EditConfigForm\" method=\"post\" action=\"/admin/config/EditConfig.do[^\"]*\">\\s*"
         + part("/admin/config/EditServerConfigForm.jsp") + ".*<!-- FORM BUTTONS -->\\s*"
-        + part(".form.buttons") + ".*</form>", html);
+        + part(".form.buttons") + ".*</form>");
   }
 
   @Test
   public void defaultsActionsLinksToTheTypesMetricTemplate() throws Exception {
     String html = PageRequest.page("/admin/config/DefaultsActions.jsp")
         .tile("typeName", "server").tile("aetid", "2:10001").render();
-    assertMatches("<td class=\"ListCell\" align=\"center\">\\s*<a href=\"/resource/server/monitor/Config.do[^\"?]*"
+    assertFind(html, "<td class=\"ListCell\" align=\"center\">\\s*<a href=\"/resource/server/monitor/Config.do[^\"?]*"
         + "\\?mode=configure&amp;aetid=2%3A10001\"><img src=\"/images/tbb_editMetricTemplate.gif[^\"]*\" height=\"16\" "
-        + "width=\"136\" border=\"0\"></a>\\s*</td>", html);
+        + "width=\"136\" border=\"0\"></a>\\s*</td>");
   }
 
   @Test
   public void newUserOpensThroughItsAction() throws Exception {
     String html = PageRequest.fetch("/admin/user/New.do");
-    assertMatches("<form name=\"NewUserForm\" method=\"post\" action=\"/admin/user/New.do[^\"]*\">.*"
+    assertFind(html, "<form name=\"NewUserForm\" method=\"post\" action=\"/admin/user/New.do[^\"]*\">.*"
         + part(".header.tab", "tabKey=admin.user.GeneralProperties") + ".*" + part(".portlet.error") + ".*"
         + part("/admin/user/UserForm.jsp") + ".*" + part(".toolbar.empty") + ".*"
-        + part(".admin.user.new.buttons") + ".*</form>", html);
+        + part(".admin.user.new.buttons") + ".*</form>");
   }
 
   @Test
   public void editUserHandsTheUserToItsForm() throws Exception {
     String html = PageRequest.page("/admin/user/EditUser.jsp")
         .attr("User", Collections.singletonMap("name", "ann")).render();
-    assertMatches("<form name=\"EditUserForm\" method=\"post\" action=\"/admin/user/Edit.do[^\"]*\">.*"
+    assertFind(html, "<form name=\"EditUserForm\" method=\"post\" action=\"/admin/user/Edit.do[^\"]*\">.*"
         + part(".header.tab", "tabKey=admin.user.GeneralProperties") + ".*"
-        + part("/admin/user/UserForm.jsp", "User={name=ann}") + ".*" + part(".form.buttons") + ".*</form>", html);
+        + part("/admin/user/UserForm.jsp", "User={name=ann}") + ".*" + part(".form.buttons") + ".*</form>");
   }
 
   @Test
   public void editUserPasswordTitlesWithTheFullNameAndHandsOnTheUserId() throws Exception {
     String html = PageRequest.page("/admin/user/EditPassword.do")
         .attr("User", map("firstName", "Ann", "lastName", "Lee")).param("u", "42").render();
-    assertMatches("<form name=\"EditUserPasswordForm\" method=\"post\" action=\"/admin/user/EditPassword.do[^\"]*\">.*"
+    assertFind(html, "<form name=\"EditUserPasswordForm\" method=\"post\" action=\"/admin/user/EditPassword.do[^\"]*\">.*"
         + part(".page.title.admin.user", "titleKey=common.title.Edit", "titleName=Ann Lee") + ".*"
         + part(".header.tab", "tabKey=admin.user.changePassword.ChangePasswordTab") + ".*"
         + part("/admin/user/UserPasswordForm.jsp", "administrator=true", "userId=42") + ".*"
-        + part(".form.buttons") + ".*name=\"aboutLink\".*</form>", html);
+        + part(".form.buttons") + ".*name=\"aboutLink\".*</form>");
   }
 
   @Test
@@ -108,13 +105,13 @@ public class AdminPagesTest {
     String two = PageRequest.page("/admin/user/Plugins.jsp").attr("adminAttachments", Arrays.asList(
         map("attachment", map("id", 7), "HTML", "<b>Foo</b>"),
         map("attachment", map("id", 8), "HTML", "<i>Bar</i>"))).render();
-    assertMatches(part(".header.tab", "tabKey=admin.home.Plugins") + ".*"
+    assertFind(two, part(".header.tab", "tabKey=admin.home.Plugins") + ".*"
         + "<a href=\"/mastheadAttach.do[^\"?]*\\?typeId=7\"><b>Foo</b></a>.*"
-        + "<a href=\"/mastheadAttach.do[^\"?]*\\?typeId=8\"><i>Bar</i></a>", two);
+        + "<a href=\"/mastheadAttach.do[^\"?]*\\?typeId=8\"><i>Bar</i></a>");
     assertFalse(two, two.contains("No plugins available"));
 
     String none = PageRequest.page("/admin/user/Plugins.jsp").attr("adminAttachments", Collections.EMPTY_LIST).render();
-    assertMatches("<td class=\"BlockContent\">No plugins available</td>", none);
+    assertFind(none, "<td class=\"BlockContent\">No plugins available</td>");
     assertFalse(none, none.contains("mastheadAttach"));
   }
 
@@ -122,7 +119,7 @@ public class AdminPagesTest {
   public void attachBodyShowsTheDescriptionThenThePluginPage() throws Exception {
     String html = PageRequest.page("/portal/AttachBody.jsp").attr("attachment",
         map("description", "Disk <usage>", "plugin", map("name", "diskview"), "path", "/view.jsp")).render();
-    assertMatches("<td width=\"34%\">Disk &lt;usage&gt;</td>.*Placeholder for /hqu/diskview/view.jsp", html);
+    assertFind(html, "<td width=\"34%\">Disk &lt;usage&gt;</td>.*Placeholder for /hqu/diskview/view.jsp");
     assertFalse(html, html.contains("not available"));
   }
 
@@ -132,8 +129,8 @@ public class AdminPagesTest {
     messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("Saved <web01>", false));
     messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("admin.home.Plugins"));
     String html = PageRequest.page("/common/components/PortletConfirm.jsp").attr(Globals.MESSAGE_KEY, messages).render();
-    assertMatches("<table [^>]*id=\"confirm\">.*<img src=\"/images/tt_check.gif[^>]*>.*"
-        + "id=\"message\">\\s*Saved &lt;web01&gt;<br>\\s*Plugins<br>", html);
+    assertFind(html, "<table [^>]*id=\"confirm\">.*<img src=\"/images/tt_check.gif[^>]*>.*"
+        + "id=\"message\">\\s*Saved &lt;web01&gt;<br>\\s*Plugins<br>");
 
     String none = PageRequest.page("/common/components/PortletConfirm.jsp").render();
     assertFalse(none, none.contains("<table"));
@@ -143,10 +140,10 @@ public class AdminPagesTest {
   public void deleteCancelShowsDeleteAndCancelGuardedAgainstDoubleSubmits() throws Exception {
     String html = PageRequest.page("/common/components/FormButtons_DeleteCancel.jsp").then("/common/Footer.jsp").render();
     assertEquals(Arrays.asList("Click to delete", "Click to cancel"), buttons(html));
-    assertMatches("<input type=\"image\" name=\"org.apache.struts.taglib.html.DELETE\" src=\"/images/fb_delete.gif[^\"]*\" "
-        + "border=\"0\" onclick=\"checkSubmit\\(\\); isButtonClicked=true;\"", html);
-    assertMatches("function checkSubmit\\(\\) \\{\\s*if \\(isButtonClicked\\) \\{\\s*"
-        + "alert\\('Your previous request is still being processed. Please wait.'\\);", html);
+    assertFind(html, "<input type=\"image\" name=\"org.apache.struts.taglib.html.DELETE\" src=\"/images/fb_delete.gif[^\"]*\" "
+        + "border=\"0\" onclick=\"checkSubmit\\(\\); isButtonClicked=true;\"");
+    assertFind(html, "function checkSubmit\\(\\) \\{\\s*if \\(isButtonClicked\\) \\{\\s*"
+        + "alert\\('Your previous request is still being processed. Please wait.'\\);");
   }
 
   @Test
@@ -158,7 +155,7 @@ public class AdminPagesTest {
     assertEquals(Arrays.asList("Click to assign to roles", "Click to reset", "Click to cancel"),
         buttons(PageRequest.page(page).tile("okAssignOnly", "true").render()));
     String other = PageRequest.page(page).tile("okAssignBtn", "fb_addToList").render();
-    assertMatches("<input type=\"image\" name=\"okassign\" src=\"/images/fb_addToList.gif[^\"]*\"", other);
+    assertFind(other, "<input type=\"image\" name=\"okassign\" src=\"/images/fb_addToList.gif[^\"]*\"");
     assertFalse(other, other.contains("fb_okassign"));
   }
 
@@ -167,7 +164,7 @@ public class AdminPagesTest {
     String page = "/common/components/FormButtons_alignRight.jsp";
     String html = PageRequest.page(page).tiles().render();
     assertEquals(Arrays.asList("Click to accept", "Click to reset", "Click to cancel"), buttons(html));
-    assertMatches("<a href=\"javascript:history.back\\(1\\)\"><img src=\"/images/fb_cancel.gif", html);
+    assertFind(html, "<a href=\"javascript:history.back\\(1\\)\"><img src=\"/images/fb_cancel.gif");
     assertEquals(Arrays.asList("Click to cancel"), buttons(PageRequest.page(page).tile("cancelOnly", "true").render()));
   }
 }

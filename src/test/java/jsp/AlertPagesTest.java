@@ -1,5 +1,6 @@
 package jsp;
 
+import static jsp.PageRequest.assertFind;
 import static jsp.PageRequest.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,10 +46,6 @@ public class AlertPagesTest {
     List<Map<String, String>> tiles = tiles(html, definition);
     assertFalse(definition + " missing: " + html, tiles.isEmpty());
     return tiles.get(0);
-  }
-
-  private static void assertMatches(String html, String regex) {
-    assertTrue(html, Pattern.compile(regex, Pattern.DOTALL).matcher(html).find());
   }
 
   @Test
@@ -120,7 +117,7 @@ public class AlertPagesTest {
   @Test
   public void anActiveButDisabledDefinitionIsFlagged() throws Exception {
     String html = active(map("active", true, "enabled", false));
-    assertMatches(html, "Yes\\s*&nbsp;<img src=\"/images/flag_yellow.gif[^\"]*\" height=\"14\" width=\"14\""
+    assertFind(html, "Yes\\s*&nbsp;<img src=\"/images/flag_yellow.gif[^\"]*\" height=\"14\" width=\"14\""
         + " align=\"absmiddle\" border=\"0\" title=\"Active but disabled\">");
   }
 
@@ -145,17 +142,17 @@ public class AlertPagesTest {
     String html = syslogBox(true).render();
     tile(html, ".events.config.view.syslogaction");
     String editUrl = tile(html, ".toolbar.edit").get("editUrl");
-    assertMatches(editUrl, "^/alerts/Config.do[^?]*\\?");
-    assertMatches(editUrl, "[?;]mode=editSyslogAction(&amp;|$)");
-    assertMatches(editUrl, "[?;]eid=1%3A10001(&amp;|$)");
-    assertMatches(editUrl, "[?;]ad=101(&amp;|$)");
+    assertFind(editUrl, "^/alerts/Config.do[^?]*\\?");
+    assertFind(editUrl, "[?;]mode=editSyslogAction(&amp;|$)");
+    assertFind(editUrl, "[?;]eid=1%3A10001(&amp;|$)");
+    assertFind(editUrl, "[?;]ad=101(&amp;|$)");
     assertFalse(editUrl, editUrl.contains("aetid"));
   }
 
   @Test
   public void syslogBoxKeepsATypesAetidAndShowsTheToolbarOnlyToEditors() throws Exception {
     String editUrl = tile(syslogBox(true).param("aetid", "1:5").render(), ".toolbar.edit").get("editUrl");
-    assertMatches(editUrl, "[?;]aetid=1%3A5(&amp;|$)");
+    assertFind(editUrl, "[?;]aetid=1%3A5(&amp;|$)");
     assertFalse(editUrl, editUrl.contains("eid=1%3A10001"));
 
     String readOnly = syslogBox(false).render();
@@ -171,10 +168,10 @@ public class AlertPagesTest {
     String html = PageRequest.page("/alerts/EditProperties.do").param("ad", "101").param("aetid", "1:5")
         .param("name", "CPU high").param("priority", "3").param("description", "load <over> 4").param("active", "true")
         .attr("ResourceType", map("name", "Linux", "appdefType", 1, "id", 5)).render();
-    assertMatches(html, "<form name=\"EditAlertDefinitionPropertiesForm\" method=\"post\" action=\"/alerts/EditProperties.do[^\"]*\">");
+    assertFind(html, "<form name=\"EditAlertDefinitionPropertiesForm\" method=\"post\" action=\"/alerts/EditProperties.do[^\"]*\">");
     assertEquals(html, "Linux", tile(html, ".page.title.events.noresource").get("titleName"));
     assertEquals(html, "alert.config.props.PropertiesBox", tile(html, ".header.tab").get("tabKey"));
-    assertMatches(html, "<input type=\"hidden\" name=\"ad\" value=\"101\">\\s*<input type=\"hidden\" name=\"type\" value=\"1\">"
+    assertFind(html, "<input type=\"hidden\" name=\"ad\" value=\"101\">\\s*<input type=\"hidden\" name=\"type\" value=\"1\">"
         + "\\s*<input type=\"hidden\" name=\"resourceType\" value=\"5\">\\s*<input type=\"hidden\" name=\"aetid\" value=\"1:5\">");
     assertFalse(html, html.contains("name=\"eid\""));
     assertTrue(html, html.contains("<input type=\"text\" name=\"name\" maxlength=\"255\" size=\"30\" value=\"CPU high\">"));
@@ -199,7 +196,7 @@ public class AlertPagesTest {
         .attr("org.apache.struts.taglib.html.BEAN", map("name", "", "active", "true"))
         .attr("org.apache.struts.action.ERROR", messages("name", "Name is required"))
         .attr("alertDef", map("enabled", false)).render();
-    assertMatches(html, "<td width=\"30%\" class=\"ErrorField\">\\s*<input type=\"text\" name=\"name\"[^>]*>"
+    assertFind(html, "<td width=\"30%\" class=\"ErrorField\">\\s*<input type=\"text\" name=\"name\"[^>]*>"
         + "\\s*<br><span class=\"ErrorFieldContent\">- Name is required</span>");
     assertTrue(html, html.contains("<input type=\"radio\" name=\"active\" value=\"false\""
         + " onchange=\"if (this.checked) { alert('This alert definition is active but has been disabled.'); }\">"));
@@ -215,10 +212,10 @@ public class AlertPagesTest {
   @Test
   public void definitionFrequencyOffersTheThreeChoicesWithTheChosenOneChecked() throws Exception {
     String html = frequency().tile("showDuration", true).render();
-    assertMatches(html, "<input type=\"radio\" name=\"whenEnabled\" value=\"1\" onchange=\"javascript:checkEnable\\(\\);\">"
+    assertFind(html, "<input type=\"radio\" name=\"whenEnabled\" value=\"1\" onchange=\"javascript:checkEnable\\(\\);\">"
         + "\\s*Each time conditions are met");
-    assertMatches(html, "<td class=\"ntRow\">\\s*<input type=\"radio\" name=\"whenEnabled\" value=\"2\" checked=\"checked\"");
-    assertMatches(html, "<td class=\"tpRow\"><input type=\"radio\" name=\"whenEnabled\" value=\"3\" onchange");
+    assertFind(html, "<td class=\"ntRow\">\\s*<input type=\"radio\" name=\"whenEnabled\" value=\"2\" checked=\"checked\"");
+    assertFind(html, "<td class=\"tpRow\"><input type=\"radio\" name=\"whenEnabled\" value=\"3\" onchange");
     assertTrue(html, html.contains("<input type=\"text\" name=\"numTimesNT\" maxlength=\"3\" size=\"2\" value=\"3\""));
     assertTrue(html, html.contains("<input type=\"text\" name=\"meetTimeTP\" size=\"2\" value=\"4\""));
     List<Map<String, String>> units = tiles(html, ".events.config.conditions.enablement.timeunits");
@@ -235,7 +232,7 @@ public class AlertPagesTest {
   public void definitionFrequencyShowsFlaggedErrorsAndTheDurationRowOnlyWhenAsked() throws Exception {
     String html = frequency().attr("numTimesNTErrs", true)
         .attr("org.apache.struts.action.ERROR", messages("numTimesNT", "Enter a number")).render();
-    assertMatches(html, "<br>-- <span class=\"ErrorFieldContent\">\\s*Enter a number\\s*</span>");
+    assertFind(html, "<br>-- <span class=\"ErrorFieldContent\">\\s*Enter a number\\s*</span>");
     assertFalse(html, html.contains("tpRow") || html.contains("meetTimeTP"));
   }
 
@@ -244,15 +241,15 @@ public class AlertPagesTest {
     String html = PageRequest.page("/alerts/EditSyslogAction.do").param("eid", "1:10001").param("ad", "101")
         .param("id", "7").param("metaProject", "ops").param("project", "web").param("version", "2.1")
         .attr("Resource", map("name", "web01", "entityId", map("type", 1))).render();
-    assertMatches(html, "<form name=\"EditAlertDefinitionSyslogActionForm\" method=\"post\" action=\"/alerts/EditSyslogAction.do[^\"]*\">"
+    assertFind(html, "<form name=\"EditAlertDefinitionSyslogActionForm\" method=\"post\" action=\"/alerts/EditSyslogAction.do[^\"]*\">"
         + "\\s*<input type=\"hidden\" name=\"eid\" value=\"1:10001\">\\s*<input type=\"hidden\" name=\"ad\" value=\"101\">");
     assertFalse(html, html.contains("name=\"aetid\""));
     assertEquals(html, "alert.config.props.Syslog.AddActionTitle", tile(html, ".page.title.events.platform").get("titleKey"));
     assertEquals(html, "alert.config.props.Syslog.Title", tile(html, ".header.tab").get("tabKey"));
-    assertMatches(html, "Meta Project:\\s*</td>\\s*<td width=\"80%\" class=\"BlockContent\">\\s*<input type=\"text\" name=\"metaProject\" size=\"30\" value=\"ops\">");
-    assertMatches(html, "Project:\\s*</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"project\" size=\"30\" value=\"web\">");
-    assertMatches(html, "Version:\\s*</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"version\" size=\"30\" value=\"2.1\">");
-    assertMatches(html, "<input type=\"checkbox\" name=\"shouldBeRemoved\" value=\"on\" onclick=\"javascript:syslogFormEnabledToggle\\(\\);\">\\s*Dissociate");
+    assertFind(html, "Meta Project:\\s*</td>\\s*<td width=\"80%\" class=\"BlockContent\">\\s*<input type=\"text\" name=\"metaProject\" size=\"30\" value=\"ops\">");
+    assertFind(html, "Project:\\s*</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"project\" size=\"30\" value=\"web\">");
+    assertFind(html, "Version:\\s*</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"version\" size=\"30\" value=\"2.1\">");
+    assertFind(html, "<input type=\"checkbox\" name=\"shouldBeRemoved\" value=\"on\" onclick=\"javascript:syslogFormEnabledToggle\\(\\);\">\\s*Dissociate");
     assertTrue(html, html.contains("<script type=\"text/javascript\" src=\"/js/alertConfigFunctions.js\"></script>"));
   }
 
@@ -262,7 +259,7 @@ public class AlertPagesTest {
         .attr("org.apache.struts.action.ERROR", messages("project", "Enter a project")).render();
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"aetid\" value=\"1:5\">"));
     assertFalse(html, html.contains("name=\"eid\"") || html.contains("shouldBeRemoved"));
-    assertMatches(html, "<td class=\"ErrorField\">\\s*<input type=\"text\" name=\"project\" size=\"30\" value=\"\">"
+    assertFind(html, "<td class=\"ErrorField\">\\s*<input type=\"text\" name=\"project\" size=\"30\" value=\"\">"
         + "\\s*<span class=\"ErrorFieldContent\">- Enter a project</span>");
   }
 
@@ -274,13 +271,13 @@ public class AlertPagesTest {
   @Test
   public void openNMSActionCanBeSetOrDeletedByAnEditor() throws Exception {
     String html = openNMS("true");
-    assertMatches(html, "<form name=\"OpenNMSForm\" method=\"post\" action=\"/alerts/SetOpenNMSAction.do[^\"]*\">");
-    assertMatches(html, "Server</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"server\" value=\"nms.example\">");
-    assertMatches(html, "Port</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"port\" value=\"5817\">");
-    assertMatches(html, "<input type=\"hidden\" name=\"ad\" value=\"101\">\\s*<input type=\"hidden\" name=\"id\" value=\"3\">"
+    assertFind(html, "<form name=\"OpenNMSForm\" method=\"post\" action=\"/alerts/SetOpenNMSAction.do[^\"]*\">");
+    assertFind(html, "Server</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"server\" value=\"nms.example\">");
+    assertFind(html, "Port</td>\\s*<td class=\"BlockContent\">\\s*<input type=\"text\" name=\"port\" value=\"5817\">");
+    assertFind(html, "<input type=\"hidden\" name=\"ad\" value=\"101\">\\s*<input type=\"hidden\" name=\"id\" value=\"3\">"
         + "\\s*<input type=\"hidden\" name=\"aetid\" value=\"\">\\s*<input type=\"hidden\" name=\"eid\" value=\"1:10001\">");
-    assertMatches(html, "<input type=\"image\" name=\"ok\" src=\"/images/tbb_set.gif[^\"]*\"[^>]*title=\"Click to accept\">");
-    assertMatches(html, "<input type=\"image\" name=\"delete\" src=\"/images/tbb_remove.gif[^\"]*\"[^>]*title=\"Click to delete\">");
+    assertFind(html, "<input type=\"image\" name=\"ok\" src=\"/images/tbb_set.gif[^\"]*\"[^>]*title=\"Click to accept\">");
+    assertFind(html, "<input type=\"image\" name=\"delete\" src=\"/images/tbb_remove.gif[^\"]*\"[^>]*title=\"Click to delete\">");
   }
 
   @Test

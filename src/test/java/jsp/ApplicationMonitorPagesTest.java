@@ -1,5 +1,7 @@
 package jsp;
 
+import static jsp.PageRequest.SESSION;
+import static jsp.PageRequest.assertFind;
 import static jsp.PageRequest.assertPart;
 import static jsp.PageRequest.map;
 import static org.junit.Assert.assertFalse;
@@ -16,14 +18,9 @@ import org.junit.Test;
 public class ApplicationMonitorPagesTest {
 
   private static final String BEAN = "org.apache.struts.taglib.html.BEAN";
-  private static final String SESSION = "(;jsessionid=[^\"?]*)?";
 
   private static Map<String, Object> application() {
     return map("id", 10001, "name", "MyApp", "entityId", map("type", 4, "id", 10001));
-  }
-
-  private static void assertFind(String html, String regex) {
-    assertTrue(regex + " not in " + html, html.matches("(?s).*" + regex + ".*"));
   }
 
   @Test

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
@@ -57,13 +58,26 @@ public class PageRequest {
     return map;
   }
 
+  /** The pattern of the session id that the path of a URL may carry (";jsessionid=..."). */
+  public static final String SESSION = "(;jsessionid=[^\"?]*)?";
+
+  /** The block of the placeholder standing for this part, "" when there is none. */
+  public static String placeholder(String html, String part) {
+    int start = html.indexOf("<div class=\"placeholder\" title=\"" + part + "\">");
+    return start < 0 ? "" : html.substring(start, html.indexOf("</div>", start));
+  }
+
   /** Asserts the placeholder standing for this part is there and was handed these attributes. */
   public static void assertPart(String html, String part, String... namesAndValues) {
-    int start = html.indexOf("<div class=\"placeholder\" title=\"" + part + "\">");
-    assertTrue(part + " in " + html, start >= 0);
-    String block = html.substring(start, html.indexOf("</div>", start));
+    String block = placeholder(html, part);
+    assertTrue(part + " in " + html, block.length() > 0);
     for (int i = 0; i < namesAndValues.length; i += 2)
       assertTrue(block, block.contains("<dt>" + namesAndValues[i] + "</dt><dd>" + namesAndValues[i + 1] + "</dd>"));
+  }
+
+  /** Asserts the regular expression, its . matching line ends too, is found in the HTML. */
+  public static void assertFind(String html, String regex) {
+    assertTrue(regex + " not in " + html, Pattern.compile(regex, Pattern.DOTALL).matcher(html).find());
   }
 
   /** A request for the page at this path, e.g. "/admin/AdminHome.jsp". */

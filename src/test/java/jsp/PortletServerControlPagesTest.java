@@ -1,6 +1,8 @@
 package jsp;
 
+import static jsp.PageRequest.SESSION;
 import static jsp.PageRequest.map;
+import static jsp.PageRequest.placeholder;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,16 +20,9 @@ import org.junit.Test;
 public class PortletServerControlPagesTest {
 
   private static final String BEAN = "org.apache.struts.taglib.html.BEAN";
-  private static final String URL_END = "(;jsessionid=[^\"?]*)?";
 
   private static List<LabelValueBean> startAndStop() {
     return Arrays.asList(new LabelValueBean("Start", "start"), new LabelValueBean("Stop", "stop"));
-  }
-
-  /** The placeholder block standing for the Tiles definition or page of this name ("" if absent). */
-  private static String tile(String html, String name) {
-    int start = html.indexOf("<div class=\"placeholder\" title=\"" + name + "\">");
-    return start < 0 ? "" : html.substring(start, html.indexOf("</div>", start));
   }
 
   private static void assertFinds(String html, String regex) {
@@ -46,22 +41,22 @@ public class PortletServerControlPagesTest {
   public void availSummaryAddResourcesOpensThroughItsActionWithKeyAndToken() throws Exception {
     String html = PageRequest.fetch(
         "/dashboard/availSummary/AddResourcesAction.do?key=.dashContent.availsummary.resources&token=3");
-    assertFinds(html, "<form name=\"AvailSummaryAddResourcesForm\" method=\"POST\" action=\"/dashboard/availSummary/AddResourcesAction.do" + URL_END + "\">");
+    assertFinds(html, "<form name=\"AvailSummaryAddResourcesForm\" method=\"POST\" action=\"/dashboard/availSummary/AddResourcesAction.do" + SESSION + "\">");
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"key\" value=\".dashContent.availsummary.resources\">\n"
         + "<input type=\"hidden\" name=\"token\" value=\"3\">"));
-    assertTrue(html, tile(html, ".page.title").contains("<dd>dash.settings.availsummary.AddResourcesPageTitle</dd>"));
+    assertTrue(html, placeholder(html, ".page.title").contains("<dd>dash.settings.availsummary.AddResourcesPageTitle</dd>"));
     assertTrue(html, html.contains("title=\"/portlet/addresources/AddResourcesForm.jsp\""));
-    assertTrue(html, tile(html, ".form.buttons").contains("<dt>addToList</dt><dd>true</dd>"));
+    assertTrue(html, placeholder(html, ".form.buttons").contains("<dt>addToList</dt><dd>true</dd>"));
     assertTrue(html, html.contains("id=\"about\""));
   }
 
   @Test
   public void resourceHealthAddResourcesPostsItsFixedKey() throws Exception {
     String html = PageRequest.fetch("/dashboard/resourceHealth/AddResourcesAction.do?key=other");
-    assertFinds(html, "<form name=\"ResourceHealthAddResourcesForm\" method=\"POST\" action=\"/dashboard/resourceHealth/AddResourcesAction.do" + URL_END + "\">");
+    assertFinds(html, "<form name=\"ResourceHealthAddResourcesForm\" method=\"POST\" action=\"/dashboard/resourceHealth/AddResourcesAction.do" + SESSION + "\">");
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"key\" value=\".dashContent.resourcehealth.resources\">"));
     assertFalse(html, html.contains("name=\"token\""));
-    assertTrue(html, tile(html, ".page.title").contains("<dd>dash.settings.resourcehealth.AddResourcesPageTitle</dd>"));
+    assertTrue(html, placeholder(html, ".page.title").contains("<dd>dash.settings.resourcehealth.AddResourcesPageTitle</dd>"));
     assertTrue(html, html.contains("title=\"/portlet/addresources/AddResourcesForm.jsp\""));
   }
 
@@ -72,25 +67,25 @@ public class PortletServerControlPagesTest {
         .attr("portletName", "recentlyApproved1")
         .attr("RecentlyApprovedPropertiesForm", map("range", "5"))
         .render();
-    assertFinds(html, "action=\"/dashboard/ModifyRecentlyApproved.do" + URL_END + "\"");
+    assertFinds(html, "action=\"/dashboard/ModifyRecentlyApproved.do" + SESSION + "\"");
     assertTrue(html, html.contains("<select name=\"range\"><option value=\"1\">1</option>\n"
         + "                     <option value=\"5\" selected=\"selected\">5</option>\n"
         + "                     <option value=\"10\">10</option>\n"
         + "                     <option value=\"20\">20</option></select>"));
-    assertTrue(html, tile(html, ".dashContent.admin.generalSettings").contains("<dt>portletName</dt><dd>recentlyApproved1</dd>"));
-    assertFalse(html, tile(html, ".form.buttons").contains("cancelOnly"));
+    assertTrue(html, placeholder(html, ".dashContent.admin.generalSettings").contains("<dt>portletName</dt><dd>recentlyApproved1</dd>"));
+    assertFalse(html, placeholder(html, ".form.buttons").contains("cancelOnly"));
 
     String readOnly = PageRequest.fetch("/dashboard/ModifyRecentlyApproved.do?range=10");
     assertTrue(readOnly, readOnly.contains("<select name=\"range\" disabled=\"disabled\">"));
     assertTrue(readOnly, readOnly.contains("<option value=\"10\" selected=\"selected\">10</option>"));
-    String buttons = tile(readOnly, ".form.buttons");
+    String buttons = placeholder(readOnly, ".form.buttons");
     assertTrue(readOnly, buttons.contains("<dt>cancelOnly</dt><dd>true</dd>") && buttons.contains("<dt>noReset</dt><dd>true</dd>"));
   }
 
   @Test
   public void autoDiscoverySettingsOfferTheScanRangesWithTheFormsValueSelected() throws Exception {
     String html = PageRequest.fetch("/dashboard/ModifyAutoDiscovery.do?range=-1");
-    assertFinds(html, "<form name=\"AutoDiscoveryPropertiesForm\" method=\"post\" action=\"/dashboard/ModifyAutoDiscovery.do" + URL_END + "\">");
+    assertFinds(html, "<form name=\"AutoDiscoveryPropertiesForm\" method=\"post\" action=\"/dashboard/ModifyAutoDiscovery.do" + SESSION + "\">");
     assertTrue(html, html.contains("<option value=\"5\">5</option>"));
     assertTrue(html, html.contains("<option value=\"10\">10</option>"));
     assertTrue(html, html.contains("<option value=\"-1\" selected=\"selected\">All</option>"));
@@ -104,14 +99,14 @@ public class PortletServerControlPagesTest {
         .attr("NumUsers", 2)
         .attr("ChangeResourceOwnerForm", map("rid", "10001", "type", "2"))
         .render();
-    assertFinds(html, "<form name=\"ChangeResourceOwnerForm\" method=\"post\" action=\"/resource/server/inventory/ChangeOwner.do" + URL_END + "\">");
-    String title = tile(html, ".page.title.resource.server");
+    assertFinds(html, "<form name=\"ChangeResourceOwnerForm\" method=\"post\" action=\"/resource/server/inventory/ChangeOwner.do" + SESSION + "\">");
+    String title = placeholder(html, ".page.title.resource.server");
     assertTrue(html, title.contains("<dt>titleKey</dt><dd>common.title.Edit</dd>") && title.contains("<dt>titleName</dt><dd>srv1</dd>"));
-    String owners = tile(html, ".resource.common.inventory.changeResourceOwner");
+    String owners = placeholder(html, ".resource.common.inventory.changeResourceOwner");
     assertTrue(html, owners.contains("<dt>users</dt><dd>[hqadmin, joe]</dd>") && owners.contains("<dt>userCount</dt><dd>2</dd>"));
     assertTrue(html, owners.contains("<dt>formName</dt><dd>ChangeResourceOwnerForm</dd>"));
-    assertFinds(owners, "<dt>selfUrl</dt><dd>/resource/server/Inventory.do" + URL_END + "\\?mode=changeOwner&amp;rid=10001&amp;type=2</dd>");
-    assertTrue(html, tile(html, ".form.buttons").contains("<dt>cancelOnly</dt><dd>true</dd>"));
+    assertFinds(owners, "<dt>selfUrl</dt><dd>/resource/server/Inventory.do" + SESSION + "\\?mode=changeOwner&amp;rid=10001&amp;type=2</dd>");
+    assertTrue(html, placeholder(html, ".form.buttons").contains("<dt>cancelOnly</dt><dd>true</dd>"));
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"rid\" value=\"10001\">\n<input type=\"hidden\" name=\"type\" value=\"2\">"));
   }
 
@@ -123,18 +118,18 @@ public class PortletServerControlPagesTest {
         .attr("MetricSummaries", Arrays.asList("cpu"))
         .attr("ServerMetricsForm", map("h", "1", "rid", "10001", "type", "2"));
     String html = request.attr("perfSupported", Boolean.TRUE).render();
-    String tabs = tile(html, ".resource.common.monitor.visibility.dashminitabs");
+    String tabs = placeholder(html, ".resource.common.monitor.visibility.dashminitabs");
     assertTrue(html, tabs.contains("<dt>resourceId</dt><dd>10001</dd>") && tabs.contains("<dt>resourceType</dt><dd>2</dd>"));
     assertTrue(html, tabs.contains("<dt>entityType</dt><dd>server</dd>") && tabs.contains("<dt>tabListName</dt><dd>perf</dd>"));
-    assertFinds(html, "<form name=\"ServerMetricsForm\" method=\"post\" action=\"/resource/server/monitor/visibility/ServerMetrics.do" + URL_END + "\">");
-    String display = tile(html, ".resource.common.monitor.visibility.metricsDisplay");
+    assertFinds(html, "<form name=\"ServerMetricsForm\" method=\"post\" action=\"/resource/server/monitor/visibility/ServerMetrics.do" + SESSION + "\">");
+    String display = placeholder(html, ".resource.common.monitor.visibility.metricsDisplay");
     assertTrue(html, display.contains("<dt>selfAction</dt><dd>/resource/server/monitor/Visibility.do?mode=resourceMetrics&amp;eid=2:10001</dd>"));
     assertTrue(html, display.contains("<dt>summaries</dt><dd>[cpu]</dd>") && display.contains("<dt>buttonMode</dt><dd>baselines</dd>"));
     assertTrue(html, html.contains("<input type=\"hidden\" name=\"h\" value=\"1\">\n<input type=\"hidden\" name=\"rid\" value=\"10001\">\n"
         + "<input type=\"hidden\" name=\"type\" value=\"2\">"));
 
     String withoutPerf = request.attr("perfSupported", Boolean.FALSE).render();
-    assertFalse(withoutPerf, tile(withoutPerf, ".resource.common.monitor.visibility.dashminitabs").contains("tabListName"));
+    assertFalse(withoutPerf, placeholder(withoutPerf, ".resource.common.monitor.visibility.dashminitabs").contains("tabListName"));
   }
 
   @Test
@@ -146,13 +141,13 @@ public class PortletServerControlPagesTest {
         .then("/common/Footer.jsp")
         .render();
     assertTrue(server, server.contains("class=\"DashTabs\""));
-    String list = tile(server, ".resource.autogroup.monitor.visibility.listchildresources");
+    String list = placeholder(server, ".resource.autogroup.monitor.visibility.listchildresources");
     assertTrue(server, list.contains("<dt>internal</dt><dd>false</dd>") && list.contains("<dt>checkboxes</dt><dd>true</dd>"));
     assertTrue(server, list.contains("<dt>childResourcesTypeKey</dt><dd>resource.common.inventory.security.ResourceTypeLabel</dd>"));
-    String health = tile(server, ".resource.service.monitor.visibility.serverHealth");
+    String health = placeholder(server, ".resource.service.monitor.visibility.serverHealth");
     assertTrue(server, health.contains("<dt>summaries</dt><dd>[srv1]</dd>") && health.contains("<dt>checkboxes</dt><dd>true</dd>"));
     assertFalse(server, server.contains(".resource.server.monitor.visibility.platformHealth"));
-    assertTrue(server, tile(server, ".resource.common.monitor.visibility.problemmetrics").contains("<dt>ctype</dt><dd>3:10001</dd>"));
+    assertTrue(server, placeholder(server, ".resource.common.monitor.visibility.problemmetrics").contains("<dt>ctype</dt><dd>3:10001</dd>"));
     assertTrue(server, server.contains("<script type=\"text/javascript\" src=\"/js/listWidget.js\"></script>"));
 
     String platform = PageRequest.page("/resource/autogroup/monitor/visibility/CurrentHealthResources.jsp")
@@ -163,7 +158,7 @@ public class PortletServerControlPagesTest {
         .render();
     assertTrue(platform, platform.contains("title=\".resource.server.monitor.visibility.platformHealth\""));
     assertFalse(platform, platform.contains(".resource.service.monitor.visibility.serverHealth"));
-    assertFalse(platform, tile(platform, ".resource.autogroup.monitor.visibility.listchildresources").contains("checkboxes"));
+    assertFalse(platform, placeholder(platform, ".resource.autogroup.monitor.visibility.listchildresources").contains("checkboxes"));
     assertFalse(platform, platform.contains("problemmetrics"));
     assertTrue(platform, platform.contains("<input type=\"checkbox\" name=\"filter\" value=\"1\" checked=\"checked\">"));
     assertTrue(platform, platform.contains("name=\"keyword\""));
@@ -178,7 +173,7 @@ public class PortletServerControlPagesTest {
         .attr("org.apache.struts.action.ERROR", errors)
         .then("/common/Footer.jsp")
         .render();
-    assertTrue(html, tile(html, ".header.tab").contains("<dd>resource.server.Control.Properties.Title</dd>"));
+    assertTrue(html, placeholder(html, ".header.tab").contains("<dd>resource.server.Control.Properties.Title</dd>"));
     assertSequence(html, "<td width=\"30%\" class=\"ErrorField\">", "<select name=\"controlAction\">",
         "<option value=\"\">Select...</option>", "<option value=\"start\">Start</option>",
         "<option value=\"stop\" selected=\"selected\">Stop</option></select>",
@@ -203,9 +198,9 @@ public class PortletServerControlPagesTest {
         .attr("Resource", map("entityId", map("type", 2, "id", 10001)))
         .param("mode", "view");
     String html = request.attr("QuickControlForm", form).render();
-    String tab = tile(html, ".header.tab");
+    String tab = placeholder(html, ".header.tab");
     assertTrue(html, tab.contains("<dd>resource.group.QuickControl.Tab</dd>") && tab.contains("<dt>subTitle</dt><dd>Quick Control</dd>"));
-    assertFinds(html, "<form name=\"QuickControlForm\" method=\"post\" action=\"/resource/common/control/QuickControl.do" + URL_END + "\">\n"
+    assertFinds(html, "<form name=\"QuickControlForm\" method=\"post\" action=\"/resource/common/control/QuickControl.do" + SESSION + "\">\n"
         + "<input type=\"hidden\" name=\"type\" value=\"2\">\n<input type=\"hidden\" name=\"rid\" value=\"10001\">\n"
         + "<input type=\"hidden\" name=\"resourceType\" value=\"2\">\n<input type=\"hidden\" name=\"resourceId\" value=\"10001\">\n"
         + "<input type=\"hidden\" name=\"mode\" value=\"view\">");
