@@ -1,11 +1,12 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * hq:dateFormatter: writes a time, given in milliseconds since the epoch, as a date and time in
@@ -22,11 +23,7 @@ public class DateFormatter extends TagSupport {
   public int doEndTag() throws JspException {
     DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM,
         pageContext.getRequest().getLocale());
-    try {
-      pageContext.getOut().write(format.format(new Date(value.longValue())));
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    TagUtils.getInstance().write(pageContext, format.format(new Date(value.longValue())));
     return EVAL_PAGE;
   }
 
