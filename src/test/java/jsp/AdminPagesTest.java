@@ -141,7 +141,7 @@ public class AdminPagesTest {
     String html = PageRequest.page("/common/components/FormButtons_DeleteCancel.jsp").then("/common/Footer.jsp").render();
     assertEquals(Arrays.asList("Click to delete", "Click to cancel"), buttons(html));
     assertFind(html, "<input type=\"image\" name=\"org.apache.struts.taglib.html.DELETE\" src=\"/images/fb_delete.gif[^\"]*\" "
-        + "border=\"0\" onclick=\"checkSubmit\\(\\); isButtonClicked=true;\"");
+        + "border=\"0\" onclick=\"if \\(checkSubmit\\(\\) === false\\) return false; isButtonClicked=true;\"");
     assertFind(html, "function checkSubmit\\(\\) \\{\\s*if \\(isButtonClicked\\) \\{\\s*"
         + "alert\\('Your previous request is still being processed. Please wait.'\\);");
   }

@@ -328,9 +328,9 @@ public final class FormButtons_005fDeleteCancel_jsp extends org.apache.jasper.ru
     _jspx_th_html_image_0.setOnmouseoutExpr("imageSwap(this, imagePath + 'fb_delete', '');");
     _jspx_th_html_image_0.setOnmousedownExpr("imageSwap(this, imagePath + 'fb_delete', '_down')");
     // checkSubmit must run before the flag is set. The first click then sees false and submits,
-    // and only a later click shows the alert. Swapping the two statements would alert on the very
-    // first click.
-    _jspx_th_html_image_0.setOnclickExpr("checkSubmit(); isButtonClicked=true;");
+    // and only a later click shows the alert, whose false result stops the submit. Swapping the two
+    // statements would alert on the very first click.
+    _jspx_th_html_image_0.setOnclickExpr("if (checkSubmit() === false) return false; isButtonClicked=true;");
     _jspx_th_html_image_0.setTitleKeyExpr("FormButtons.ClickToDelete");
     _jspx_th_html_image_0.doStartTag();
     if (_jspx_th_html_image_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
