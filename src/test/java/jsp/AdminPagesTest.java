@@ -149,8 +149,11 @@ public class AdminPagesTest {
   @Test
   public void okAssignShowsTheButtonsItsAttributesAskFor() throws Exception {
     String page = "/common/components/FormButtons_OkAssign.jsp";
+    String html = PageRequest.page(page).tiles().render();
     assertEquals(Arrays.asList("Click to accept", "Click to assign to roles", "Click to reset", "Click to cancel"),
-        buttons(PageRequest.page(page).tiles().render()));
+        buttons(html));
+    assertFind(html, "<input type=\"image\" name=\"ok\" [^>]*"
+        + "onclick=\"if \\(checkSubmit\\(\\) === false\\) return false; isButtonClicked=true;\"");
     assertEquals(Arrays.asList("Click to cancel"), buttons(PageRequest.page(page).tile("cancelOnly", "true").render()));
     assertEquals(Arrays.asList("Click to assign to roles", "Click to reset", "Click to cancel"),
         buttons(PageRequest.page(page).tile("okAssignOnly", "true").render()));

@@ -583,9 +583,9 @@ public final class FormButtons_005fOkAssign_jsp extends HttpJspBase implements J
 
     /**
      * The OK button submits the property "ok". Its onclick calls checkSubmit before setting
-     * isButtonClicked, so the first click passes and a later click shows the alert. It shares tab
-     * index 11 with the assign button; only one of them is rendered at a time unless okAssignOnly
-     * is empty.
+     * isButtonClicked, so the first click passes and a later click shows the alert and is stopped by
+     * checkSubmit's false result. It shares tab index 11 with the assign button; only one of them
+     * is rendered at a time unless okAssignOnly is empty.
      */
     private boolean imageTag0(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
             throws Throwable {
@@ -612,7 +612,7 @@ public final class FormButtons_005fOkAssign_jsp extends HttpJspBase implements J
         _jspx_th_html_image_0.setOnmouseoverExpr("imageSwap(this, imagePath + 'fb_ok', '_over');");
         _jspx_th_html_image_0.setOnmouseoutExpr("imageSwap(this, imagePath +  'fb_ok', '');");
         _jspx_th_html_image_0.setOnmousedownExpr("imageSwap(this, imagePath +  'fb_ok', '_down')");
-        _jspx_th_html_image_0.setOnclickExpr("checkSubmit(); isButtonClicked=true;");
+        _jspx_th_html_image_0.setOnclickExpr("if (checkSubmit() === false) return false; isButtonClicked=true;");
         _jspx_th_html_image_0.setTabindexExpr("11");
         _jspx_th_html_image_0.doStartTag();
         if (_jspx_th_html_image_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -817,7 +817,7 @@ public final class FormButtons_005fOkAssign_jsp extends HttpJspBase implements J
             stringClass = _jsp_varClass3;
         }
         _jspx_th_html_image_1.setOnmousedownExpr((String) PageContextImpl.proprietaryEvaluate("imageSwap(this, imagePath + '${okAssignBtn}', '_down')", _jsp_varClass3, pageContext, null, false));
-        _jspx_th_html_image_1.setOnclickExpr("checkSubmit(); isButtonClicked=true;");
+        _jspx_th_html_image_1.setOnclickExpr("if (checkSubmit() === false) return false; isButtonClicked=true;");
         _jspx_th_html_image_1.setTabindexExpr("11");
         _jspx_th_html_image_1.doStartTag();
         if (_jspx_th_html_image_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -894,7 +894,7 @@ public final class FormButtons_005fOkAssign_jsp extends HttpJspBase implements J
         _jspx_th_html_image_2.setOnmouseoverExpr("imageSwap(this, imagePath + 'fb_okassign', '_over');");
         _jspx_th_html_image_2.setOnmouseoutExpr("imageSwap(this, imagePath + 'fb_okassign', '');");
         _jspx_th_html_image_2.setOnmousedownExpr("imageSwap(this, imagePath + 'fb_okassign', '_down')");
-        _jspx_th_html_image_2.setOnclickExpr("checkSubmit(); isButtonClicked=true;");
+        _jspx_th_html_image_2.setOnclickExpr("if (checkSubmit() === false) return false; isButtonClicked=true;");
         _jspx_th_html_image_2.setTabindexExpr("11");
         _jspx_th_html_image_2.doStartTag();
         if (_jspx_th_html_image_2.doEndTag() == Tag.SKIP_PAGE) {
