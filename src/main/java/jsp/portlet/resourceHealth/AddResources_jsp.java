@@ -39,16 +39,16 @@ public final class AddResources_jsp extends HttpJspBase
 
     private static List _jspx_dependants;
 
-    private TagHandlerPool _nbj_005fform_005fmethod_005faction;
-    private TagHandlerPool _nbj_005fhidden_005fvalue_005fproperty_005fnobody;
-    private TagHandlerPool _nbj_005finsert_005fdefinition_005fnobody;
-    private TagHandlerPool _nbj_005finsert_005fdefinition;
+    private TagHandlerPool _html_005fform_005fmethod_005faction;
+    private TagHandlerPool _html_005fhidden_005fvalue_005fproperty_005fnobody;
+    private TagHandlerPool _tiles_005finsert_005fdefinition_005fnobody;
+    private TagHandlerPool _tiles_005finsert_005fdefinition;
     /**
      * This put pool serves all four tiles:put tags. Each helper returns its handler to the pool
      * before the next helper calls get, so one handler can be reused across them.
      */
     private TagHandlerPool _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
-    private TagHandlerPool _nbj_005finsert_005fpage_005fnobody;
+    private TagHandlerPool _tiles_005finsert_005fpage_005fnobody;
     private ExpressionFactory _el_expressionfactory;
     private AnnotationProcessor _annotationprocessor;
 
@@ -60,14 +60,14 @@ public final class AddResources_jsp extends HttpJspBase
     }
 
     public void _jspInit() {
-        _nbj_005fform_005fmethod_005faction = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _nbj_005fhidden_005fvalue_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _html_005fform_005fmethod_005faction = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _html_005fhidden_005fvalue_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         // Inserts with no body (error, footer) and inserts with a body (title, buttons) draw from
         // separate pools. A handler is only ever reused for the same tag shape.
-        _nbj_005finsert_005fdefinition_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _nbj_005finsert_005fdefinition = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tiles_005finsert_005fdefinition_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tiles_005finsert_005fdefinition = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _nbj_005finsert_005fpage_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tiles_005finsert_005fpage_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         // Taken from the application context, so every page in the same web application shares one
         // expression factory.
         _el_expressionfactory = _jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -95,12 +95,12 @@ public final class AddResources_jsp extends HttpJspBase
      * its pooled handlers until the servlet is discarded.
      */
     public void _jspDestroy() {
-        _nbj_005fform_005fmethod_005faction.release();
-        _nbj_005fhidden_005fvalue_005fproperty_005fnobody.release();
-        _nbj_005finsert_005fdefinition_005fnobody.release();
-        _nbj_005finsert_005fdefinition.release();
+        _html_005fform_005fmethod_005faction.release();
+        _html_005fhidden_005fvalue_005fproperty_005fnobody.release();
+        _tiles_005finsert_005fdefinition_005fnobody.release();
+        _tiles_005finsert_005fdefinition.release();
         _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody.release();
-        _nbj_005finsert_005fpage_005fnobody.release();
+        _tiles_005finsert_005fpage_005fnobody.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -163,8 +163,8 @@ public final class AddResources_jsp extends HttpJspBase
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  html:form
-        ELFormTag _jspx_th_nbj_005fform_005f0 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005fform_005fmethod_005faction_005fnobody = _nbj_005fform_005fmethod_005faction;
+        ELFormTag _jspx_th_html_005fform_005f0 = null;
+        TagHandlerPool _jspx_tagPool_html_005fform_005fmethod_005faction_005fnobody = _html_005fform_005fmethod_005faction;
         // Resolve the tag handler class once and cache it
         Class formTagClass = _jspx_class_org_apache_strutsel_taglib_html_ELFormTag;
         if (formTagClass == null) {
@@ -175,14 +175,14 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_strutsel_taglib_html_ELFormTag = formTagClass;
         }
-        _jspx_th_nbj_005fform_005f0 = (ELFormTag) _jspx_tagPool_nbj_005fform_005fmethod_005faction_005fnobody.get(formTagClass);
-        _jspx_th_nbj_005fform_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005fform_005f0.setParent(null);
-        _jspx_th_nbj_005fform_005f0.setMethodExpr("POST");
-        _jspx_th_nbj_005fform_005f0.setActionExpr("/dashboard/resourceHealth/AddResourcesAction");
-        int _jspx_eval_nbj_005fform_005f0 = _jspx_th_nbj_005fform_005f0.doStartTag();
+        _jspx_th_html_005fform_005f0 = (ELFormTag) _jspx_tagPool_html_005fform_005fmethod_005faction_005fnobody.get(formTagClass);
+        _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_html_005fform_005f0.setParent(null);
+        _jspx_th_html_005fform_005f0.setMethodExpr("POST");
+        _jspx_th_html_005fform_005f0.setActionExpr("/dashboard/resourceHealth/AddResourcesAction");
+        int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
         // With SKIP_BODY, none of the children render, but doEndTag below still runs.
-        if (_jspx_eval_nbj_005fform_005f0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
             // Writes the body once per pass. It repeats only while doAfterBody returns
             // EVAL_BODY_AGAIN.
             do {
@@ -191,42 +191,42 @@ public final class AddResources_jsp extends HttpJspBase
                 out.write('\n');
             // Each child gets the form as its parent, so nested tags can locate the enclosing
             // form.
-            if (hiddenTag((JspTag)_jspx_th_nbj_005fform_005f0, _jspx_page_context))
+            if (hiddenTag((JspTag)_jspx_th_html_005fform_005f0, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write('\n');
-            if (errorInsertTag((JspTag)_jspx_th_nbj_005fform_005f0, _jspx_page_context))
+            if (errorInsertTag((JspTag)_jspx_th_html_005fform_005f0, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write('\n');
-            if (titleInsertTag((JspTag)_jspx_th_nbj_005fform_005f0, _jspx_page_context))
+            if (titleInsertTag((JspTag)_jspx_th_html_005fform_005f0, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write('\n');
-            if (formPageInsertTag((JspTag)_jspx_th_nbj_005fform_005f0, _jspx_page_context))
+            if (formPageInsertTag((JspTag)_jspx_th_html_005fform_005f0, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write('\n');
-            if (buttonsInsertTag((JspTag)_jspx_th_nbj_005fform_005f0, _jspx_page_context))
+            if (buttonsInsertTag((JspTag)_jspx_th_html_005fform_005f0, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write('\n');
-            if (footerInsertTag((JspTag)_jspx_th_nbj_005fform_005f0, _jspx_page_context))
+            if (footerInsertTag((JspTag)_jspx_th_html_005fform_005f0, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write('\n');
-                int evalDoAfterBody = _jspx_th_nbj_005fform_005f0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
         // The handler goes back to the pool on both outcomes of doEndTag. A handler obtained with
         // get and not passed to reuse does not return to its pool.
-        if (_jspx_th_nbj_005fform_005f0.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005fform_005fmethod_005faction_005fnobody.reuse(_jspx_th_nbj_005fform_005f0);
+        if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_html_005fform_005fmethod_005faction_005fnobody.reuse(_jspx_th_html_005fform_005f0);
             return true;
         }
-        _jspx_tagPool_nbj_005fform_005fmethod_005faction_005fnobody.reuse(_jspx_th_nbj_005fform_005f0);
+        _jspx_tagPool_html_005fform_005fmethod_005faction_005fnobody.reuse(_jspx_th_html_005fform_005f0);
         return false;
     }
 
@@ -235,13 +235,13 @@ public final class AddResources_jsp extends HttpJspBase
      * is passed in as its parent.
      */
     private boolean hiddenTag(
-                JspTag _jspx_th_nbj_005fform_005f0,  PageContext _jspx_page_context)
+                JspTag _jspx_th_html_005fform_005f0,  PageContext _jspx_page_context)
                 throws Throwable {
         // Return value is discarded. This tag writes no template text of its own.
         _jspx_page_context.getOut();
         //  html:hidden
-        ELHiddenTag _jspx_th_nbj_005fhidden_005f0 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005fhidden_005fvalue_005fproperty_005fnobody = _nbj_005fhidden_005fvalue_005fproperty_005fnobody;
+        ELHiddenTag _jspx_th_html_005fhidden_005f0 = null;
+        TagHandlerPool _jspx_tagPool_html_005fhidden_005fvalue_005fproperty_005fnobody = _html_005fhidden_005fvalue_005fproperty_005fnobody;
         Class hiddenTagClass = _jspx_class_org_apache_strutsel_taglib_html_ELHiddenTag;
         if (hiddenTagClass == null) {
             try {
@@ -251,17 +251,17 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_strutsel_taglib_html_ELHiddenTag = hiddenTagClass;
         }
-        _jspx_th_nbj_005fhidden_005f0 = (ELHiddenTag) _jspx_tagPool_nbj_005fhidden_005fvalue_005fproperty_005fnobody.get(hiddenTagClass);
-        _jspx_th_nbj_005fhidden_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005fhidden_005f0.setParent((Tag) _jspx_th_nbj_005fform_005f0);
-        _jspx_th_nbj_005fhidden_005f0.setPropertyExpr("key");
-        _jspx_th_nbj_005fhidden_005f0.setValueExpr(".dashContent.resourcehealth.resources");
-        _jspx_th_nbj_005fhidden_005f0.doStartTag();
-        if (_jspx_th_nbj_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005fhidden_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_nbj_005fhidden_005f0);
+        _jspx_th_html_005fhidden_005f0 = (ELHiddenTag) _jspx_tagPool_html_005fhidden_005fvalue_005fproperty_005fnobody.get(hiddenTagClass);
+        _jspx_th_html_005fhidden_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_html_005fhidden_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
+        _jspx_th_html_005fhidden_005f0.setPropertyExpr("key");
+        _jspx_th_html_005fhidden_005f0.setValueExpr(".dashContent.resourcehealth.resources");
+        _jspx_th_html_005fhidden_005f0.doStartTag();
+        if (_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_html_005fhidden_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
             return true;
         }
-        _jspx_tagPool_nbj_005fhidden_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_nbj_005fhidden_005f0);
+        _jspx_tagPool_html_005fhidden_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
         return false;
     }
 
@@ -270,12 +270,12 @@ public final class AddResources_jsp extends HttpJspBase
      * start and end tags run.
      */
     private boolean errorInsertTag(
-                JspTag _jspx_th_nbj_005fform_005f0,  PageContext _jspx_page_context)
+                JspTag _jspx_th_html_005fform_005f0,  PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  tiles:insert
-        InsertTag _jspx_th_nbj_005finsert_005f0 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody = _nbj_005finsert_005fdefinition_005fnobody;
+        InsertTag _jspx_th_tiles_005finsert_005f0 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody = _tiles_005finsert_005fdefinition_005fnobody;
         Class insertTagClass = _jspx_class_org_apache_struts_tiles_taglib_InsertTag;
         if (insertTagClass == null) {
             try {
@@ -285,16 +285,16 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_InsertTag = insertTagClass;
         }
-        _jspx_th_nbj_005finsert_005f0 = (InsertTag) _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody.get(insertTagClass);
-        _jspx_th_nbj_005finsert_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005finsert_005f0.setParent((Tag) _jspx_th_nbj_005fform_005f0);
-        _jspx_th_nbj_005finsert_005f0.setDefinition(".portlet.error");
-        _jspx_th_nbj_005finsert_005f0.doStartTag();
-        if (_jspx_th_nbj_005finsert_005f0.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_nbj_005finsert_005f0);
+        _jspx_th_tiles_005finsert_005f0 = (InsertTag) _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody.get(insertTagClass);
+        _jspx_th_tiles_005finsert_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005finsert_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
+        _jspx_th_tiles_005finsert_005f0.setDefinition(".portlet.error");
+        _jspx_th_tiles_005finsert_005f0.doStartTag();
+        if (_jspx_th_tiles_005finsert_005f0.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_tiles_005finsert_005f0);
             return true;
         }
-        _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_nbj_005finsert_005f0);
+        _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_tiles_005finsert_005f0);
         return false;
     }
 
@@ -303,12 +303,12 @@ public final class AddResources_jsp extends HttpJspBase
      * run between doStartTag and doEndTag of this insert so they attach to it.
      */
     private boolean titleInsertTag(
-                JspTag _jspx_th_nbj_005fform_005f0,  PageContext _jspx_page_context)
+                JspTag _jspx_th_html_005fform_005f0,  PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:insert
-        InsertTag _jspx_th_nbj_005finsert_005f1 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005finsert_005fdefinition = _nbj_005finsert_005fdefinition;
+        InsertTag _jspx_th_tiles_005finsert_005f1 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005finsert_005fdefinition = _tiles_005finsert_005fdefinition;
         Class insertTagClass = _jspx_class_org_apache_struts_tiles_taglib_InsertTag;
         if (insertTagClass == null) {
             try {
@@ -318,46 +318,46 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_InsertTag = insertTagClass;
         }
-        _jspx_th_nbj_005finsert_005f1 = (InsertTag) _jspx_tagPool_nbj_005finsert_005fdefinition.get(insertTagClass);
-        _jspx_th_nbj_005finsert_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005finsert_005f1.setParent((Tag) _jspx_th_nbj_005fform_005f0);
-        _jspx_th_nbj_005finsert_005f1.setDefinition(".page.title");
+        _jspx_th_tiles_005finsert_005f1 = (InsertTag) _jspx_tagPool_tiles_005finsert_005fdefinition.get(insertTagClass);
+        _jspx_th_tiles_005finsert_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005finsert_005f1.setParent((Tag) _jspx_th_html_005fform_005f0);
+        _jspx_th_tiles_005finsert_005f1.setDefinition(".page.title");
         // The body loop runs only if the insert does not return SKIP_BODY. Otherwise no title
         // attributes are put.
-        int _jspx_eval_nbj_005finsert_005f1 = _jspx_th_nbj_005finsert_005f1.doStartTag();
-        if (_jspx_eval_nbj_005finsert_005f1 != Tag.SKIP_BODY) {
+        int _jspx_eval_tiles_005finsert_005f1 = _jspx_th_tiles_005finsert_005f1.doStartTag();
+        if (_jspx_eval_tiles_005finsert_005f1 != Tag.SKIP_BODY) {
             do {
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
             // The put tags receive this insert as their parent. That enclosing insert is where
             // each name/value pair is delivered.
-            if (titleKeyPutTag((JspTag)_jspx_th_nbj_005finsert_005f1, _jspx_page_context))
+            if (titleKeyPutTag((JspTag)_jspx_th_tiles_005finsert_005f1, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            if (titleBgStylePutTag((JspTag)_jspx_th_nbj_005finsert_005f1, _jspx_page_context))
+            if (titleBgStylePutTag((JspTag)_jspx_th_tiles_005finsert_005f1, _jspx_page_context))
                 return true;
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            if (titleImgPutTag((JspTag)_jspx_th_nbj_005finsert_005f1, _jspx_page_context))
+            if (titleImgPutTag((JspTag)_jspx_th_tiles_005finsert_005f1, _jspx_page_context))
                 return true;
                 out.write(' ');
                 out.write(' ');
                 out.write('\n');
                 // Same repeat rule as the form body: the loop exits unless EVAL_BODY_AGAIN.
-                int evalDoAfterBody = _jspx_th_nbj_005finsert_005f1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_tiles_005finsert_005f1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_nbj_005finsert_005f1.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005finsert_005fdefinition.reuse(_jspx_th_nbj_005finsert_005f1);
+        if (_jspx_th_tiles_005finsert_005f1.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005finsert_005fdefinition.reuse(_jspx_th_tiles_005finsert_005f1);
             return true;
         }
-        _jspx_tagPool_nbj_005finsert_005fdefinition.reuse(_jspx_th_nbj_005finsert_005f1);
+        _jspx_tagPool_tiles_005finsert_005fdefinition.reuse(_jspx_th_tiles_005finsert_005f1);
         return false;
     }
 
@@ -366,12 +366,12 @@ public final class AddResources_jsp extends HttpJspBase
      * evaluated.
      */
     private boolean titleKeyPutTag(
-                JspTag _jspx_th_nbj_005finsert_005f1,  PageContext _jspx_page_context)
+                JspTag _jspx_th_tiles_005finsert_005f1,  PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  tiles:put
-        PutTag _jspx_th_nbj_005fput_005f0 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
+        PutTag _jspx_th_tiles_005fput_005f0 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
         Class putTagClass = _jspx_class_org_apache_struts_tiles_taglib_PutTag;
         if (putTagClass == null) {
             try {
@@ -381,17 +381,17 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_PutTag = putTagClass;
         }
-        _jspx_th_nbj_005fput_005f0 = (PutTag) _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
-        _jspx_th_nbj_005fput_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005fput_005f0.setParent((Tag) _jspx_th_nbj_005finsert_005f1);
-        _jspx_th_nbj_005fput_005f0.setName("titleKey");
-        _jspx_th_nbj_005fput_005f0.setValue("dash.settings.resourcehealth.AddResourcesPageTitle");
-        _jspx_th_nbj_005fput_005f0.doStartTag();
-        if (_jspx_th_nbj_005fput_005f0.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f0);
+        _jspx_th_tiles_005fput_005f0 = (PutTag) _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
+        _jspx_th_tiles_005fput_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005fput_005f0.setParent((Tag) _jspx_th_tiles_005finsert_005f1);
+        _jspx_th_tiles_005fput_005f0.setName("titleKey");
+        _jspx_th_tiles_005fput_005f0.setValue("dash.settings.resourcehealth.AddResourcesPageTitle");
+        _jspx_th_tiles_005fput_005f0.doStartTag();
+        if (_jspx_th_tiles_005fput_005f0.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f0);
             return true;
         }
-        _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f0);
+        _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f0);
         return false;
     }
 
@@ -399,12 +399,12 @@ public final class AddResources_jsp extends HttpJspBase
      * Puts "titleBgStyle" = "PageTitle" into the enclosing title insert.
      */
     private boolean titleBgStylePutTag(
-                JspTag _jspx_th_nbj_005finsert_005f1,  PageContext _jspx_page_context)
+                JspTag _jspx_th_tiles_005finsert_005f1,  PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  tiles:put
-        PutTag _jspx_th_nbj_005fput_005f1 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
+        PutTag _jspx_th_tiles_005fput_005f1 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
         Class putTagClass = _jspx_class_org_apache_struts_tiles_taglib_PutTag;
         if (putTagClass == null) {
             try {
@@ -414,17 +414,17 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_PutTag = putTagClass;
         }
-        _jspx_th_nbj_005fput_005f1 = (PutTag) _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
-        _jspx_th_nbj_005fput_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005fput_005f1.setParent((Tag) _jspx_th_nbj_005finsert_005f1);
-        _jspx_th_nbj_005fput_005f1.setName("titleBgStyle");
-        _jspx_th_nbj_005fput_005f1.setValue("PageTitle");
-        _jspx_th_nbj_005fput_005f1.doStartTag();
-        if (_jspx_th_nbj_005fput_005f1.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f1);
+        _jspx_th_tiles_005fput_005f1 = (PutTag) _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
+        _jspx_th_tiles_005fput_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005fput_005f1.setParent((Tag) _jspx_th_tiles_005finsert_005f1);
+        _jspx_th_tiles_005fput_005f1.setName("titleBgStyle");
+        _jspx_th_tiles_005fput_005f1.setValue("PageTitle");
+        _jspx_th_tiles_005fput_005f1.doStartTag();
+        if (_jspx_th_tiles_005fput_005f1.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f1);
             return true;
         }
-        _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f1);
+        _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f1);
         return false;
     }
 
@@ -432,12 +432,12 @@ public final class AddResources_jsp extends HttpJspBase
      * Puts "titleImg" = "spacer.gif" into the enclosing title insert.
      */
     private boolean titleImgPutTag(
-                JspTag _jspx_th_nbj_005finsert_005f1,  PageContext _jspx_page_context)
+                JspTag _jspx_th_tiles_005finsert_005f1,  PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  tiles:put
-        PutTag _jspx_th_nbj_005fput_005f2 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
+        PutTag _jspx_th_tiles_005fput_005f2 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
         Class putTagClass = _jspx_class_org_apache_struts_tiles_taglib_PutTag;
         if (putTagClass == null) {
             try {
@@ -447,17 +447,17 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_PutTag = putTagClass;
         }
-        _jspx_th_nbj_005fput_005f2 = (PutTag) _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
-        _jspx_th_nbj_005fput_005f2.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005fput_005f2.setParent((Tag) _jspx_th_nbj_005finsert_005f1);
-        _jspx_th_nbj_005fput_005f2.setName("titleImg");
-        _jspx_th_nbj_005fput_005f2.setValue("spacer.gif");
-        _jspx_th_nbj_005fput_005f2.doStartTag();
-        if (_jspx_th_nbj_005fput_005f2.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f2);
+        _jspx_th_tiles_005fput_005f2 = (PutTag) _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
+        _jspx_th_tiles_005fput_005f2.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005fput_005f2.setParent((Tag) _jspx_th_tiles_005finsert_005f1);
+        _jspx_th_tiles_005fput_005f2.setName("titleImg");
+        _jspx_th_tiles_005fput_005f2.setValue("spacer.gif");
+        _jspx_th_tiles_005fput_005f2.doStartTag();
+        if (_jspx_th_tiles_005fput_005f2.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f2);
             return true;
         }
-        _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f2);
+        _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f2);
         return false;
     }
 
@@ -466,12 +466,12 @@ public final class AddResources_jsp extends HttpJspBase
      * definition pool.
      */
     private boolean formPageInsertTag(
-                JspTag _jspx_th_nbj_005fform_005f0,  PageContext _jspx_page_context)
+                JspTag _jspx_th_html_005fform_005f0,  PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  tiles:insert
-        InsertTag _jspx_th_nbj_005finsert_005f5 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005finsert_005fpage_005fnobody = _nbj_005finsert_005fpage_005fnobody;
+        InsertTag _jspx_th_tiles_005finsert_005f5 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005finsert_005fpage_005fnobody = _tiles_005finsert_005fpage_005fnobody;
         Class insertTagClass = _jspx_class_org_apache_struts_tiles_taglib_InsertTag;
         if (insertTagClass == null) {
             try {
@@ -481,17 +481,17 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_InsertTag = insertTagClass;
         }
-        _jspx_th_nbj_005finsert_005f5 = (InsertTag) _jspx_tagPool_nbj_005finsert_005fpage_005fnobody.get(insertTagClass);
-        _jspx_th_nbj_005finsert_005f5.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005finsert_005f5.setParent((Tag) _jspx_th_nbj_005fform_005f0);
+        _jspx_th_tiles_005finsert_005f5 = (InsertTag) _jspx_tagPool_tiles_005finsert_005fpage_005fnobody.get(insertTagClass);
+        _jspx_th_tiles_005finsert_005f5.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005finsert_005f5.setParent((Tag) _jspx_th_html_005fform_005f0);
         // Context-relative path, resolved at request time by the insert tag.
-        _jspx_th_nbj_005finsert_005f5.setPage("/portlet/addresources/AddResourcesForm.jsp");
-        _jspx_th_nbj_005finsert_005f5.doStartTag();
-        if (_jspx_th_nbj_005finsert_005f5.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005finsert_005fpage_005fnobody.reuse(_jspx_th_nbj_005finsert_005f5);
+        _jspx_th_tiles_005finsert_005f5.setPage("/portlet/addresources/AddResourcesForm.jsp");
+        _jspx_th_tiles_005finsert_005f5.doStartTag();
+        if (_jspx_th_tiles_005finsert_005f5.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005finsert_005fpage_005fnobody.reuse(_jspx_th_tiles_005finsert_005f5);
             return true;
         }
-        _jspx_tagPool_nbj_005finsert_005fpage_005fnobody.reuse(_jspx_th_nbj_005finsert_005f5);
+        _jspx_tagPool_tiles_005finsert_005fpage_005fnobody.reuse(_jspx_th_tiles_005finsert_005f5);
         return false;
     }
 
@@ -499,12 +499,12 @@ public final class AddResources_jsp extends HttpJspBase
      * Inserts ".form.buttons" with a single "addToList" attribute.
      */
     private boolean buttonsInsertTag(
-                JspTag _jspx_th_nbj_005fform_005f0,  PageContext _jspx_page_context)
+                JspTag _jspx_th_html_005fform_005f0,  PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:insert
-        InsertTag _jspx_th_nbj_005finsert_005f6 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005finsert_005fdefinition = _nbj_005finsert_005fdefinition;
+        InsertTag _jspx_th_tiles_005finsert_005f6 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005finsert_005fdefinition = _tiles_005finsert_005fdefinition;
         Class insertTagClass = _jspx_class_org_apache_struts_tiles_taglib_InsertTag;
         if (insertTagClass == null) {
             try {
@@ -514,31 +514,31 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_InsertTag = insertTagClass;
         }
-        _jspx_th_nbj_005finsert_005f6 = (InsertTag) _jspx_tagPool_nbj_005finsert_005fdefinition.get(insertTagClass);
-        _jspx_th_nbj_005finsert_005f6.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005finsert_005f6.setParent((Tag) _jspx_th_nbj_005fform_005f0);
-        _jspx_th_nbj_005finsert_005f6.setDefinition(".form.buttons");
-        int _jspx_eval_nbj_005finsert_005f6 = _jspx_th_nbj_005finsert_005f6.doStartTag();
-        if (_jspx_eval_nbj_005finsert_005f6 != Tag.SKIP_BODY) {
+        _jspx_th_tiles_005finsert_005f6 = (InsertTag) _jspx_tagPool_tiles_005finsert_005fdefinition.get(insertTagClass);
+        _jspx_th_tiles_005finsert_005f6.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005finsert_005f6.setParent((Tag) _jspx_th_html_005fform_005f0);
+        _jspx_th_tiles_005finsert_005f6.setDefinition(".form.buttons");
+        int _jspx_eval_tiles_005finsert_005f6 = _jspx_th_tiles_005finsert_005f6.doStartTag();
+        if (_jspx_eval_tiles_005finsert_005f6 != Tag.SKIP_BODY) {
             do {
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
             // Parent is this buttons insert, not the form. The put attaches to the nearest
             // enclosing insert.
-            if (addToListPutTag((JspTag)_jspx_th_nbj_005finsert_005f6, _jspx_page_context))
+            if (addToListPutTag((JspTag)_jspx_th_tiles_005finsert_005f6, _jspx_page_context))
                 return true;
                 out.write('\n');
-                int evalDoAfterBody = _jspx_th_nbj_005finsert_005f6.doAfterBody();
+                int evalDoAfterBody = _jspx_th_tiles_005finsert_005f6.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_nbj_005finsert_005f6.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005finsert_005fdefinition.reuse(_jspx_th_nbj_005finsert_005f6);
+        if (_jspx_th_tiles_005finsert_005f6.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005finsert_005fdefinition.reuse(_jspx_th_tiles_005finsert_005f6);
             return true;
         }
-        _jspx_tagPool_nbj_005finsert_005fdefinition.reuse(_jspx_th_nbj_005finsert_005f6);
+        _jspx_tagPool_tiles_005finsert_005fdefinition.reuse(_jspx_th_tiles_005finsert_005f6);
         return false;
     }
 
@@ -546,12 +546,12 @@ public final class AddResources_jsp extends HttpJspBase
      * Puts "addToList" as the literal string "true", not a Boolean.
      */
     private boolean addToListPutTag(
-                JspTag _jspx_th_nbj_005finsert_005f6,  PageContext _jspx_page_context)
+                JspTag _jspx_th_tiles_005finsert_005f6,  PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  tiles:put
-        PutTag _jspx_th_nbj_005fput_005f13 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
+        PutTag _jspx_th_tiles_005fput_005f13 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody = _005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody;
         Class putTagClass = _jspx_class_org_apache_struts_tiles_taglib_PutTag;
         if (putTagClass == null) {
             try {
@@ -561,17 +561,17 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_PutTag = putTagClass;
         }
-        _jspx_th_nbj_005fput_005f13 = (PutTag) _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
-        _jspx_th_nbj_005fput_005f13.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005fput_005f13.setParent((Tag) _jspx_th_nbj_005finsert_005f6);
-        _jspx_th_nbj_005fput_005f13.setName("addToList");
-        _jspx_th_nbj_005fput_005f13.setValue("true");
-        _jspx_th_nbj_005fput_005f13.doStartTag();
-        if (_jspx_th_nbj_005fput_005f13.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f13);
+        _jspx_th_tiles_005fput_005f13 = (PutTag) _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.get(putTagClass);
+        _jspx_th_tiles_005fput_005f13.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005fput_005f13.setParent((Tag) _jspx_th_tiles_005finsert_005f6);
+        _jspx_th_tiles_005fput_005f13.setName("addToList");
+        _jspx_th_tiles_005fput_005f13.setValue("true");
+        _jspx_th_tiles_005fput_005f13.doStartTag();
+        if (_jspx_th_tiles_005fput_005f13.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f13);
             return true;
         }
-        _jspx_tagPool_nbj_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_nbj_005fput_005f13);
+        _jspx_tagPool_tiles_005fput_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f13);
         return false;
     }
 
@@ -580,12 +580,12 @@ public final class AddResources_jsp extends HttpJspBase
      * pool with the error insert.
      */
     private boolean footerInsertTag(
-                JspTag _jspx_th_nbj_005fform_005f0,  PageContext _jspx_page_context)
+                JspTag _jspx_th_html_005fform_005f0,  PageContext _jspx_page_context)
                 throws Throwable {
         _jspx_page_context.getOut();
         //  tiles:insert
-        InsertTag _jspx_th_nbj_005finsert_005f7 = null;
-        TagHandlerPool _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody = _nbj_005finsert_005fdefinition_005fnobody;
+        InsertTag _jspx_th_tiles_005finsert_005f7 = null;
+        TagHandlerPool _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody = _tiles_005finsert_005fdefinition_005fnobody;
         Class insertTagClass = _jspx_class_org_apache_struts_tiles_taglib_InsertTag;
         if (insertTagClass == null) {
             try {
@@ -595,16 +595,16 @@ public final class AddResources_jsp extends HttpJspBase
             }
             _jspx_class_org_apache_struts_tiles_taglib_InsertTag = insertTagClass;
         }
-        _jspx_th_nbj_005finsert_005f7 = (InsertTag) _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody.get(insertTagClass);
-        _jspx_th_nbj_005finsert_005f7.setPageContext(_jspx_page_context);
-        _jspx_th_nbj_005finsert_005f7.setParent((Tag) _jspx_th_nbj_005fform_005f0);
-        _jspx_th_nbj_005finsert_005f7.setDefinition(".page.footer");
-        _jspx_th_nbj_005finsert_005f7.doStartTag();
-        if (_jspx_th_nbj_005finsert_005f7.doEndTag() == Tag.SKIP_PAGE)  {
-            _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_nbj_005finsert_005f7);
+        _jspx_th_tiles_005finsert_005f7 = (InsertTag) _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody.get(insertTagClass);
+        _jspx_th_tiles_005finsert_005f7.setPageContext(_jspx_page_context);
+        _jspx_th_tiles_005finsert_005f7.setParent((Tag) _jspx_th_html_005fform_005f0);
+        _jspx_th_tiles_005finsert_005f7.setDefinition(".page.footer");
+        _jspx_th_tiles_005finsert_005f7.doStartTag();
+        if (_jspx_th_tiles_005finsert_005f7.doEndTag() == Tag.SKIP_PAGE)  {
+            _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_tiles_005finsert_005f7);
             return true;
         }
-        _jspx_tagPool_nbj_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_nbj_005finsert_005f7);
+        _jspx_tagPool_tiles_005finsert_005fdefinition_005fnobody.reuse(_jspx_th_tiles_005finsert_005f7);
         return false;
     }
     /**
