@@ -40,7 +40,7 @@ public final class EditAutoDiscovery_jsp extends HttpJspBase implements org.apac
      */
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftemplate_005fdefinition_005fnobody;
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage_005fnobody;
-    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftementParent;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage;
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ftiles_005fput_0026_005fname_005fbeanName_005fnobody;
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_0026_005ftest;
 
@@ -63,7 +63,7 @@ public final class EditAutoDiscovery_jsp extends HttpJspBase implements org.apac
         _005fjspx_005ftagPool_005fstruts_002dhtml_005fhidden_0026_005fproperty = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftemplate_005fdefinition_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftementParent = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005ftiles_005fput_0026_005fname_005fbeanName_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -81,7 +81,7 @@ public final class EditAutoDiscovery_jsp extends HttpJspBase implements org.apac
         _005fjspx_005ftagPool_005fstruts_002dhtml_005fhidden_0026_005fproperty.release();
         _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftemplate_005fdefinition_005fnobody.release();
         _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage_005fnobody.release();
-        _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftementParent.release();
+        _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage.release();
         _005fjspx_005ftagPool_005ftiles_005fput_0026_005fname_005fbeanName_005fnobody.release();
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.release();
     }
@@ -444,7 +444,7 @@ public final class EditAutoDiscovery_jsp extends HttpJspBase implements org.apac
                 throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  tiles:insert
-      org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_005finsert_005f4 = (org.apache.struts.tiles.taglib.InsertTag) _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftementParent.get(org.apache.struts.tiles.taglib.InsertTag.class);
+      org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_005finsert_005f4 = (org.apache.struts.tiles.taglib.InsertTag) _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage.get(org.apache.struts.tiles.taglib.InsertTag.class);
       _jspx_th_tiles_005finsert_005f4.setPageContext(_jspx_page_context);
       _jspx_th_tiles_005finsert_005f4.setParent((Tag) _jspx_th_struts_002dhtml_005fform_005f0);
       _jspx_th_tiles_005finsert_005f4.setPage("/resource/platform/autodiscovery/ScanPropertiesForm.jsp");
@@ -461,10 +461,10 @@ public final class EditAutoDiscovery_jsp extends HttpJspBase implements org.apac
         } while (true);
       }
       if (_jspx_th_tiles_005finsert_005f4.doEndTag() == Tag.SKIP_PAGE) {
-        _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftementParent.reuse(_jspx_th_tiles_005finsert_005f4);
+        _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage.reuse(_jspx_th_tiles_005finsert_005f4);
         return true;
       }
-      _005fjspx_005ftagPool_005ftiles_005finsert_0026_005ftementParent.reuse(_jspx_th_tiles_005finsert_005f4);
+      _005fjspx_005ftagPool_005ftiles_005finsert_0026_005fpage.reuse(_jspx_th_tiles_005finsert_005f4);
       return false;
     }
 
