@@ -29,14 +29,14 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
    * same setters.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_importAttribute_name_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ah_linkAction;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ah_paramValueName;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_linkAction;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_paramValueName;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ah_imgWidthPageHeightBorderAlt;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_imgWidthPageHeightBorderAlt;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_insert_definition;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_nobody_name_beanName;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ah_linkStyleIdPage;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_linkStyleIdPage;
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
 
@@ -50,14 +50,14 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   public void _jspInit() {
     _jspx_tagPool_tiles_importAttribute_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ah_linkAction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ah_paramValueName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_linkAction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_paramValueName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_fmt_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ah_imgWidthPageHeightBorderAlt = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_imgWidthPageHeightBorderAlt = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_insert_definition = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_put_nobody_name_beanName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_put_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ah_linkStyleIdPage = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_linkStyleIdPage = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     // Holds null when the servlet context has no attribute under this class name.
     _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
@@ -68,14 +68,14 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   public void _jspDestroy() {
     _jspx_tagPool_tiles_importAttribute_name_nobody.release();
-    _jspx_tagPool_ah_linkAction.release();
-    _jspx_tagPool_ah_paramValueName.release();
+    _jspx_tagPool_html_linkAction.release();
+    _jspx_tagPool_html_paramValueName.release();
     _jspx_tagPool_fmt_message_key.release();
-    _jspx_tagPool_ah_imgWidthPageHeightBorderAlt.release();
+    _jspx_tagPool_html_imgWidthPageHeightBorderAlt.release();
     _jspx_tagPool_tiles_insert_definition.release();
     _jspx_tagPool_tiles_put_nobody_name_beanName.release();
     _jspx_tagPool_tiles_put_name.release();
-    _jspx_tagPool_ah_linkStyleIdPage.release();
+    _jspx_tagPool_html_linkStyleIdPage.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -112,7 +112,7 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n\n<table border=\"0\"><tr><td class=\"LinkBox\">\n\n\t");
       // Every tag method returns true only when a tag ended the page with SKIP_PAGE. The remaining
       // markup is then not written, and finally still releases the page context.
-      if (_jspx_meth_ah_linkAction_0(_jspx_page_context))
+      if (_jspx_meth_html_linkAction_0(_jspx_page_context))
         return;
       out.write("\n\t<br />\n    ");
       if (_jspx_meth_tiles_insert_0(_jspx_page_context))
@@ -121,7 +121,7 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_tiles_insert_1(_jspx_page_context))
         return;
       out.write("\n\t<br />\n\t");
-      if (_jspx_meth_ah_linkStyleIdPage_0(_jspx_page_context))
+      if (_jspx_meth_html_linkStyleIdPage_0(_jspx_page_context))
         return;
       out.write("\n</td></tr></table>\n\n");
       // The add-to-group tile is inserted after the table closes, so its markup sits outside the
@@ -172,88 +172,88 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes a link to /resource/group/Inventory with mode=new. Its text is a localized message
    * followed by an arrow image.
    */
-  private boolean _jspx_meth_ah_linkAction_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_linkAction_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:link
-    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_ah_linkAction_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_ah_linkAction.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
-    _jspx_th_ah_linkAction_0.setPageContext(_jspx_page_context);
-    _jspx_th_ah_linkAction_0.setParent(null);
-    _jspx_th_ah_linkAction_0.setActionExpr("/resource/group/Inventory");
-    int _jspx_eval_ah_linkAction_0 = _jspx_th_ah_linkAction_0.doStartTag();
+    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_linkAction_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_linkAction.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+    _jspx_th_html_linkAction_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_linkAction_0.setParent(null);
+    _jspx_th_html_linkAction_0.setActionExpr("/resource/group/Inventory");
+    int _jspx_eval_html_linkAction_0 = _jspx_th_html_linkAction_0.doStartTag();
     // With EVAL_BODY_BUFFERED the body is written into a BodyContent, which the link tag uses as
     // its text. With EVAL_BODY_INCLUDE it goes straight to the page.
-    if (_jspx_eval_ah_linkAction_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_ah_linkAction_0 != BodyTag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval_html_linkAction_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_linkAction_0 != BodyTag.EVAL_BODY_INCLUDE) {
         // Every pushBody must be matched by the popBody below. Otherwise later page output would
         // keep going into this link's body.
         out = pageContext.pushBody();
-        _jspx_th_ah_linkAction_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_ah_linkAction_0.doInitBody();
+        _jspx_th_html_linkAction_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_linkAction_0.doInitBody();
       }
       // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN.
       do {
         out.write("\n\t\t");
-        if (_jspx_meth_ah_paramValueName_0(_jspx_th_ah_linkAction_0, _jspx_page_context))
+        if (_jspx_meth_html_paramValueName_0(_jspx_th_html_linkAction_0, _jspx_page_context))
           return true;
         out.write("\n\t\t");
-        if (_jspx_meth_fmt_message_0(_jspx_th_ah_linkAction_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_0(_jspx_th_html_linkAction_0, _jspx_page_context))
           return true;
         // Nothing is written between the message and the image, so the text and the arrow sit side
         // by side in the link.
-        if (_jspx_meth_ah_imgWidthPageHeightBorderAlt_0(_jspx_th_ah_linkAction_0, _jspx_page_context))
+        if (_jspx_meth_html_imgWidthPageHeightBorderAlt_0(_jspx_th_html_linkAction_0, _jspx_page_context))
           return true;
         out.write("\n\t");
-        int evalDoAfterBody = _jspx_th_ah_linkAction_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_linkAction_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_ah_linkAction_0 != BodyTag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_linkAction_0 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_ah_linkAction_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ah_linkAction.reuse(_jspx_th_ah_linkAction_0);
+    if (_jspx_th_html_linkAction_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_linkAction.reuse(_jspx_th_html_linkAction_0);
       return true;
     }
-    _jspx_tagPool_ah_linkAction.reuse(_jspx_th_ah_linkAction_0);
+    _jspx_tagPool_html_linkAction.reuse(_jspx_th_html_linkAction_0);
     return false;
   }
 
   /**
    * Adds the request parameter mode=new to the enclosing link's URL.
    */
-  private boolean _jspx_meth_ah_paramValueName_0(JspTag _jspx_th_ah_linkAction_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_paramValueName_0(JspTag _jspx_th_html_linkAction_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  html:param
-    org.apache.strutsel.taglib.html.ELParamTag _jspx_th_ah_paramValueName_0 = (org.apache.strutsel.taglib.html.ELParamTag) _jspx_tagPool_ah_paramValueName.get(org.apache.strutsel.taglib.html.ELParamTag.class);
-    _jspx_th_ah_paramValueName_0.setPageContext(_jspx_page_context);
+    org.apache.strutsel.taglib.html.ELParamTag _jspx_th_html_paramValueName_0 = (org.apache.strutsel.taglib.html.ELParamTag) _jspx_tagPool_html_paramValueName.get(org.apache.strutsel.taglib.html.ELParamTag.class);
+    _jspx_th_html_paramValueName_0.setPageContext(_jspx_page_context);
     // The parent must be the link tag. The param tag hands its name and value to that enclosing
     // link.
-    _jspx_th_ah_paramValueName_0.setParent((Tag) _jspx_th_ah_linkAction_0);
-    _jspx_th_ah_paramValueName_0.setNameExpr("mode");
-    _jspx_th_ah_paramValueName_0.setValueExpr("new");
-    _jspx_th_ah_paramValueName_0.doStartTag();
-    if (_jspx_th_ah_paramValueName_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ah_paramValueName.reuse(_jspx_th_ah_paramValueName_0);
+    _jspx_th_html_paramValueName_0.setParent((Tag) _jspx_th_html_linkAction_0);
+    _jspx_th_html_paramValueName_0.setNameExpr("mode");
+    _jspx_th_html_paramValueName_0.setValueExpr("new");
+    _jspx_th_html_paramValueName_0.doStartTag();
+    if (_jspx_th_html_paramValueName_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_paramValueName.reuse(_jspx_th_html_paramValueName_0);
       return true;
     }
-    _jspx_tagPool_ah_paramValueName.reuse(_jspx_th_ah_paramValueName_0);
+    _jspx_tagPool_html_paramValueName.reuse(_jspx_th_html_paramValueName_0);
     return false;
   }
 
   /**
    * Writes the message for key resource.hub.NewGroupLink into the link body.
    */
-  private boolean _jspx_meth_fmt_message_0(JspTag _jspx_th_ah_linkAction_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_0(JspTag _jspx_th_html_linkAction_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_ah_linkAction_0);
+    _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_html_linkAction_0);
     _jspx_th_fmt_message_0.setKey("resource.hub.NewGroupLink");
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -267,24 +267,24 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Draws an 11 by 9 pixel arrow with no border and an empty alt text.
    */
-  private boolean _jspx_meth_ah_imgWidthPageHeightBorderAlt_0(JspTag _jspx_th_ah_linkAction_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_imgWidthPageHeightBorderAlt_0(JspTag _jspx_th_html_linkAction_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  html:img
-    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_ah_imgWidthPageHeightBorderAlt_0 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_ah_imgWidthPageHeightBorderAlt.get(org.apache.strutsel.taglib.html.ELImgTag.class);
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.setPageContext(_jspx_page_context);
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.setParent((Tag) _jspx_th_ah_linkAction_0);
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.setPageExpr("/images/title_arrow.gif");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.setWidthExpr("11");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.setHeightExpr("9");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.setAltExpr("");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.setBorderExpr("0");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_0.doStartTag();
-    if (_jspx_th_ah_imgWidthPageHeightBorderAlt_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ah_imgWidthPageHeightBorderAlt.reuse(_jspx_th_ah_imgWidthPageHeightBorderAlt_0);
+    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_imgWidthPageHeightBorderAlt_0 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_imgWidthPageHeightBorderAlt.get(org.apache.strutsel.taglib.html.ELImgTag.class);
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.setParent((Tag) _jspx_th_html_linkAction_0);
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.setPageExpr("/images/title_arrow.gif");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.setWidthExpr("11");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.setHeightExpr("9");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.setAltExpr("");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.setBorderExpr("0");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_0.doStartTag();
+    if (_jspx_th_html_imgWidthPageHeightBorderAlt_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_imgWidthPageHeightBorderAlt.reuse(_jspx_th_html_imgWidthPageHeightBorderAlt_0);
       return true;
     }
-    _jspx_tagPool_ah_imgWidthPageHeightBorderAlt.reuse(_jspx_th_ah_imgWidthPageHeightBorderAlt_0);
+    _jspx_tagPool_html_imgWidthPageHeightBorderAlt.reuse(_jspx_th_html_imgWidthPageHeightBorderAlt_0);
     return false;
   }
 
@@ -462,56 +462,56 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes a link whose target is "#" and whose id is AddToGroupMenuLink. Its text is a localized
    * title followed by the same arrow image.
    */
-  private boolean _jspx_meth_ah_linkStyleIdPage_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_linkStyleIdPage_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:link
-    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_ah_linkStyleIdPage_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_ah_linkStyleIdPage.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
-    _jspx_th_ah_linkStyleIdPage_0.setPageContext(_jspx_page_context);
-    _jspx_th_ah_linkStyleIdPage_0.setParent(null);
-    _jspx_th_ah_linkStyleIdPage_0.setPageExpr("#");
+    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_linkStyleIdPage_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_linkStyleIdPage.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+    _jspx_th_html_linkStyleIdPage_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_linkStyleIdPage_0.setParent(null);
+    _jspx_th_html_linkStyleIdPage_0.setPageExpr("#");
     // styleId renders as the link element's id attribute, so this string must match whatever looks
     // the element up by that id.
-    _jspx_th_ah_linkStyleIdPage_0.setStyleIdExpr("AddToGroupMenuLink");
-    int _jspx_eval_ah_linkStyleIdPage_0 = _jspx_th_ah_linkStyleIdPage_0.doStartTag();
-    if (_jspx_eval_ah_linkStyleIdPage_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_ah_linkStyleIdPage_0 != BodyTag.EVAL_BODY_INCLUDE) {
+    _jspx_th_html_linkStyleIdPage_0.setStyleIdExpr("AddToGroupMenuLink");
+    int _jspx_eval_html_linkStyleIdPage_0 = _jspx_th_html_linkStyleIdPage_0.doStartTag();
+    if (_jspx_eval_html_linkStyleIdPage_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_linkStyleIdPage_0 != BodyTag.EVAL_BODY_INCLUDE) {
  				out = pageContext.pushBody();
-        _jspx_th_ah_linkStyleIdPage_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_ah_linkStyleIdPage_0.doInitBody();
+        _jspx_th_html_linkStyleIdPage_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_linkStyleIdPage_0.doInitBody();
       }
       // No whitespace is written in this body, so the title and arrow render with no gap.
       do {
-        if (_jspx_meth_fmt_message_2(_jspx_th_ah_linkStyleIdPage_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_2(_jspx_th_html_linkStyleIdPage_0, _jspx_page_context))
           return true;
-        if (_jspx_meth_ah_imgWidthPageHeightBorderAlt_1(_jspx_th_ah_linkStyleIdPage_0, _jspx_page_context))
+        if (_jspx_meth_html_imgWidthPageHeightBorderAlt_1(_jspx_th_html_linkStyleIdPage_0, _jspx_page_context))
           return true;
-        int evalDoAfterBody = _jspx_th_ah_linkStyleIdPage_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_linkStyleIdPage_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
- 			if (_jspx_eval_ah_linkStyleIdPage_0 != BodyTag.EVAL_BODY_INCLUDE)
+ 			if (_jspx_eval_html_linkStyleIdPage_0 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_ah_linkStyleIdPage_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ah_linkStyleIdPage.reuse(_jspx_th_ah_linkStyleIdPage_0);
+    if (_jspx_th_html_linkStyleIdPage_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_linkStyleIdPage.reuse(_jspx_th_html_linkStyleIdPage_0);
       return true;
     }
-    _jspx_tagPool_ah_linkStyleIdPage.reuse(_jspx_th_ah_linkStyleIdPage_0);
+    _jspx_tagPool_html_linkStyleIdPage.reuse(_jspx_th_html_linkStyleIdPage_0);
     return false;
   }
 
   /**
    * Writes the message for key resource.group.AddToGroup.Title into the add-to-group link body.
    */
-  private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_ah_linkStyleIdPage_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_html_linkStyleIdPage_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_ah_linkStyleIdPage_0);
+    _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_linkStyleIdPage_0);
     _jspx_th_fmt_message_2.setKey("resource.group.AddToGroup.Title");
     _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -526,24 +526,24 @@ public final class GroupLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Draws the same 11 by 9 borderless arrow as the new-group link, here inside the add-to-group
    * link.
    */
-  private boolean _jspx_meth_ah_imgWidthPageHeightBorderAlt_1(JspTag _jspx_th_ah_linkStyleIdPage_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_imgWidthPageHeightBorderAlt_1(JspTag _jspx_th_html_linkStyleIdPage_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  html:img
-    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_ah_imgWidthPageHeightBorderAlt_1 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_ah_imgWidthPageHeightBorderAlt.get(org.apache.strutsel.taglib.html.ELImgTag.class);
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.setPageContext(_jspx_page_context);
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.setParent((Tag) _jspx_th_ah_linkStyleIdPage_0);
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.setPageExpr("/images/title_arrow.gif");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.setWidthExpr("11");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.setHeightExpr("9");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.setAltExpr("");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.setBorderExpr("0");
-    _jspx_th_ah_imgWidthPageHeightBorderAlt_1.doStartTag();
-    if (_jspx_th_ah_imgWidthPageHeightBorderAlt_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ah_imgWidthPageHeightBorderAlt.reuse(_jspx_th_ah_imgWidthPageHeightBorderAlt_1);
+    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_imgWidthPageHeightBorderAlt_1 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_imgWidthPageHeightBorderAlt.get(org.apache.strutsel.taglib.html.ELImgTag.class);
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.setParent((Tag) _jspx_th_html_linkStyleIdPage_0);
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.setPageExpr("/images/title_arrow.gif");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.setWidthExpr("11");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.setHeightExpr("9");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.setAltExpr("");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.setBorderExpr("0");
+    _jspx_th_html_imgWidthPageHeightBorderAlt_1.doStartTag();
+    if (_jspx_th_html_imgWidthPageHeightBorderAlt_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_imgWidthPageHeightBorderAlt.reuse(_jspx_th_html_imgWidthPageHeightBorderAlt_1);
       return true;
     }
-    _jspx_tagPool_ah_imgWidthPageHeightBorderAlt.reuse(_jspx_th_ah_imgWidthPageHeightBorderAlt_1);
+    _jspx_tagPool_html_imgWidthPageHeightBorderAlt.reuse(_jspx_th_html_imgWidthPageHeightBorderAlt_1);
     return false;
   }
 
