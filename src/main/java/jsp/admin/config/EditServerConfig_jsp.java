@@ -51,19 +51,19 @@ public final class EditServerConfig_jsp extends HttpJspBase
         ServletContext servletContext = getServletConfig().getServletContext();
         // Class lookups are cached in static fields. Concurrent first calls at worst repeat the
         // same lookup and store the same Class.
-        Class annCLass = annotationProcessorClass;
-        if (annCLass == null) {
+        Class annClass = annotationProcessorClass;
+        if (annClass == null) {
             try {
-                annCLass = Class.forName("org.apache.AnnotationProcessor");
+                annClass = Class.forName("org.apache.AnnotationProcessor");
             } catch (ClassNotFoundException e) {
                 // Turns the checked lookup failure into an Error, so the init signature stays free
                 // of checked exceptions.
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            annotationProcessorClass = annCLass;
+            annotationProcessorClass = annClass;
         }
         // Null when the context holds no attribute under this class name.
-        annotationProcessor = (AnnotationProcessor) servletContext.getAttribute( annCLass.getName());
+        annotationProcessor = (AnnotationProcessor) servletContext.getAttribute( annClass.getName());
         
     }
 
