@@ -54,8 +54,7 @@ public final class ApplicationLinks_jsp extends org.apache.jasper.runtime.HttpJs
       // The expression factory is looked up once per servlet instance from the application's JSP
       // context.
       this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-      org.apache.AnnotationProcessor _tmp_an = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
-      _jsp_annotationprocessor = (org.apache.AnnotationProcessor) _tmp_an;
+      _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
    }
 
    public void _jspDestroy() {
