@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -184,9 +185,8 @@ public final class QuickControl_jsp
   }
 
   /**
-   * Tag return codes used throughout follow the JSP tag API. For doStartTag, 0 is SKIP_BODY and 1
-   * is EVAL_BODY_INCLUDE. For doAfterBody, 2 is EVAL_BODY_AGAIN. For doEndTag, 5 is SKIP_PAGE,
-   * which makes the page stop writing at once.
+   * Tag return codes used throughout follow the JSP tag API. SKIP_PAGE from doEndTag makes the
+   * page stop writing at once.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     PageContext pageContext = null;
@@ -281,7 +281,7 @@ public final class QuickControl_jsp
     _jspx_th_c_set_0.doStartTag();
     // The handler goes back to its pool on both paths. The boolean only tells the caller whether
     // the page must stop.
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       this.setValuePool.reuse(_jspx_th_c_set_0);
       return true;
     }
@@ -301,7 +301,7 @@ public final class QuickControl_jsp
 
     _jspx_th_tiles_importAttribute_0.setName("action");
     _jspx_th_tiles_importAttribute_0.doStartTag();
-    if (_jspx_th_tiles_importAttribute_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
       this.importAttributePool.reuse(_jspx_th_tiles_importAttribute_0);
       return true;
     }
@@ -321,11 +321,11 @@ public final class QuickControl_jsp
 
     _jspx_th_c_set_1.setVar("tmpTitle");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-    // A result of 0 skips the body entirely. A result of 1 writes the body straight to the current
+    // SKIP_BODY skips the body entirely. EVAL_BODY_INCLUDE writes the body straight to the current
     // writer. Any other value buffers the body for the tag.
-    if (_jspx_eval_c_set_1 != 0) {
+    if (_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
 
-      if (_jspx_eval_c_set_1 != 1) {
+      if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
         // pushBody swaps the writer for a BodyContent, so the body text reaches the tag instead of
         // the response. The popBody below must restore the writer, or all later output would land
         // in that buffer.
@@ -342,14 +342,14 @@ public final class QuickControl_jsp
           return true;
         int evalDoAfterBody = _jspx_th_c_set_1.doAfterBody();
         // EVAL_BODY_AGAIN repeats the body, and any other value ends the loop.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_c_set_1 != 1) {
+      if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarPool.reuse(_jspx_th_c_set_1);
       return true;
     }
@@ -370,7 +370,7 @@ public final class QuickControl_jsp
 
     _jspx_th_fmt_message_0.setKey("resource.group.QuickControl.Caption");
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       this.fmtMessagePool.reuse(_jspx_th_fmt_message_0);
       return true;
     }
@@ -392,7 +392,7 @@ public final class QuickControl_jsp
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
     // The insert body is never buffered here. Whitespace between the puts goes to the writer
     // obtained at the top of this method.
-    if (_jspx_eval_tiles_insert_0 != 0) {
+    if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
       do {
         out.write(10);
         out.write(32);
@@ -408,11 +408,11 @@ public final class QuickControl_jsp
           return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
       this.insertPool.reuse(_jspx_th_tiles_insert_0);
       return true;
     }
@@ -435,7 +435,7 @@ public final class QuickControl_jsp
 
     _jspx_th_tiles_put_0.setValue("resource.group.QuickControl.Tab");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       this.putValueNamePool.reuse(_jspx_th_tiles_put_0);
       return true;
     }
@@ -458,7 +458,7 @@ public final class QuickControl_jsp
 
     _jspx_th_tiles_put_1.setBeanName("tmpTitle");
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       this.putBeanNamePool.reuse(_jspx_th_tiles_put_1);
       return true;
     }
@@ -479,7 +479,7 @@ public final class QuickControl_jsp
 
     if (stringClass == null) { try { stringClass = Class.forName("java.lang.String"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }  _jspx_th_html_form_0.setActionExpr((String)PageContextImpl.proprietaryEvaluate("${action}", stringClass, _jspx_page_context, null, false));
     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-    if (_jspx_eval_html_form_0 != 0) {
+    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
       do {
         out.write(10);
 
@@ -522,11 +522,11 @@ public final class QuickControl_jsp
           return true;
         out.write("</td>\n    </tr>\n</table>\n");
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_html_form_0.doEndTag() == 5) {
+    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
       this.formPool.reuse(_jspx_th_html_form_0);
       return true;
     }
@@ -549,7 +549,7 @@ public final class QuickControl_jsp
 
     if (stringClass == null) { try { stringClass = Class.forName("java.lang.String"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }  _jspx_th_html_hidden_0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${entityId.type}", stringClass, _jspx_page_context, null, false));
     _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       this.hiddenPool.reuse(_jspx_th_html_hidden_0);
       return true;
     }
@@ -568,7 +568,7 @@ public final class QuickControl_jsp
 
     if (stringClass == null) { try { stringClass = Class.forName("java.lang.String"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }  _jspx_th_html_hidden_1.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${entityId.id}", stringClass, _jspx_page_context, null, false));
     _jspx_th_html_hidden_1.doStartTag();
-    if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
       this.hiddenPool.reuse(_jspx_th_html_hidden_1);
       return true;
     }
@@ -587,7 +587,7 @@ public final class QuickControl_jsp
 
     if (stringClass == null) { try { stringClass = Class.forName("java.lang.String"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }  _jspx_th_html_hidden_2.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${entityId.type}", stringClass, _jspx_page_context, null, false));
     _jspx_th_html_hidden_2.doStartTag();
-    if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
       this.hiddenPool.reuse(_jspx_th_html_hidden_2);
       return true;
     }
@@ -606,7 +606,7 @@ public final class QuickControl_jsp
 
     if (stringClass == null) { try { stringClass = Class.forName("java.lang.String"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }  _jspx_th_html_hidden_3.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${entityId.id}", stringClass, _jspx_page_context, null, false));
     _jspx_th_html_hidden_3.doStartTag();
-    if (_jspx_th_html_hidden_3.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
       this.hiddenPool.reuse(_jspx_th_html_hidden_3);
       return true;
     }
@@ -629,7 +629,7 @@ public final class QuickControl_jsp
 
     if (stringClass == null) { try { stringClass = Class.forName("java.lang.String"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }  _jspx_th_html_hidden_4.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${param.mode}", stringClass, _jspx_page_context, null, false));
     _jspx_th_html_hidden_4.doStartTag();
-    if (_jspx_th_html_hidden_4.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
       this.hiddenPool.reuse(_jspx_th_html_hidden_4);
       return true;
     }
@@ -655,7 +655,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_img_0.setBorderExpr("0");
     _jspx_th_html_img_0.doStartTag();
-    if (_jspx_th_html_img_0.doEndTag() == 5) {
+    if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
       this.imgPool.reuse(_jspx_th_html_img_0);
       return true;
     }
@@ -674,7 +674,7 @@ public final class QuickControl_jsp
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent((Tag)_jspx_th_html_form_0);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-    if (_jspx_eval_c_choose_0 != 0) {
+    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
         out.write(10);
         out.write(32);
@@ -688,11 +688,11 @@ public final class QuickControl_jsp
           return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       this.choosePool.reuse(_jspx_th_c_choose_0);
       return true;
     }
@@ -714,7 +714,7 @@ public final class QuickControl_jsp
 
     if (booleanClass == null) { try { booleanClass = Class.forName("java.lang.Boolean"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }  _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${QuickControlForm.numControlActions == 0}", booleanClass, _jspx_page_context, null, false));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n  <tr>\n    <td width=\"20%\" class=\"BlockLabel\">");
         if (_jspx_meth_fmt_message_1(_jspx_th_c_when_0, _jspx_page_context))
@@ -725,11 +725,11 @@ public final class QuickControl_jsp
         out.write("</td>\n    <td width=\"30%\" class=\"BlockContent\" colspan=\"1\">&nbsp;</td>\n  </tr>\n ");
         // The when body runs once, because the loop only repeats on EVAL_BODY_AGAIN.
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       this.whenPool.reuse(_jspx_th_c_when_0);
       return true;
     }
@@ -749,7 +749,7 @@ public final class QuickControl_jsp
 
     _jspx_th_fmt_message_1.setKey("resource.group.QuickControl.Label.Action");
     _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       this.fmtMessagePool.reuse(_jspx_th_fmt_message_1);
       return true;
     }
@@ -769,7 +769,7 @@ public final class QuickControl_jsp
 
     _jspx_th_fmt_message_2.setKey("resource.service.control.controllist.NoActions");
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       this.fmtMessagePool.reuse(_jspx_th_fmt_message_2);
       return true;
     }
@@ -788,7 +788,7 @@ public final class QuickControl_jsp
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != 0) {
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n  <tr>\n      <td width=\"20%\" class=\"BlockLabel\">");
         if (_jspx_meth_fmt_message_3(_jspx_th_c_otherwise_0, _jspx_page_context))
@@ -812,11 +812,11 @@ public final class QuickControl_jsp
           return true;
         out.write("\n      </td>\n  </tr>\n ");
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       this.otherwisePool.reuse(_jspx_th_c_otherwise_0);
       return true;
     }
@@ -833,7 +833,7 @@ public final class QuickControl_jsp
 
     _jspx_th_fmt_message_3.setKey("resource.group.QuickControl.Label.Action");
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       this.fmtMessagePool.reuse(_jspx_th_fmt_message_3);
       return true;
     }
@@ -854,7 +854,7 @@ public final class QuickControl_jsp
 
     _jspx_th_logic_messagesPresent_0.setProperty("resourceAction");
     int _jspx_eval_logic_messagesPresent_0 = _jspx_th_logic_messagesPresent_0.doStartTag();
-    if (_jspx_eval_logic_messagesPresent_0 != 0) {
+    if (_jspx_eval_logic_messagesPresent_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n      <td width=\"5%\" class=\"ErrorField\">\n       ");
         if (_jspx_meth_html_select_0(_jspx_th_logic_messagesPresent_0, _jspx_page_context))
@@ -864,11 +864,11 @@ public final class QuickControl_jsp
           return true;
         out.write("</span>\n      </td>\n      ");
         int evalDoAfterBody = _jspx_th_logic_messagesPresent_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_logic_messagesPresent_0.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_0.doEndTag() == Tag.SKIP_PAGE) {
       this.messagesPresentPool.reuse(_jspx_th_logic_messagesPresent_0);
       return true;
     }
@@ -889,9 +889,9 @@ public final class QuickControl_jsp
 
     _jspx_th_html_select_0.setPropertyExpr("resourceAction");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-    if (_jspx_eval_html_select_0 != 0) {
+    if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
 
-      if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_select_0.setBodyContent((BodyContent)out);
         _jspx_th_html_select_0.doInitBody();
@@ -908,14 +908,14 @@ public final class QuickControl_jsp
           return true;
         out.write("\n       ");
         int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_select_0.doEndTag() == 5) {
+    if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
       this.selectPool.reuse(_jspx_th_html_select_0);
       return true;
     }
@@ -936,7 +936,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_option_0.setKeyExpr("resource.application.applicationProperties.Select");
     _jspx_th_html_option_0.doStartTag();
-    if (_jspx_th_html_option_0.doEndTag() == 5) {
+    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
       this.optionPool.reuse(_jspx_th_html_option_0);
       return true;
     }
@@ -957,7 +957,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_optionsCollection_0.setPropertyExpr("controlActions");
     _jspx_th_html_optionsCollection_0.doStartTag();
-    if (_jspx_th_html_optionsCollection_0.doEndTag() == 5) {
+    if (_jspx_th_html_optionsCollection_0.doEndTag() == Tag.SKIP_PAGE) {
       this.optionsCollectionPool.reuse(_jspx_th_html_optionsCollection_0);
       return true;
     }
@@ -977,7 +977,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_errors_0.setPropertyExpr("resourceAction");
     _jspx_th_html_errors_0.doStartTag();
-    if (_jspx_th_html_errors_0.doEndTag() == 5) {
+    if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       this.errorsPool.reuse(_jspx_th_html_errors_0);
       return true;
     }
@@ -998,18 +998,18 @@ public final class QuickControl_jsp
 
     _jspx_th_logic_messagesNotPresent_0.setProperty("resourceAction");
     int _jspx_eval_logic_messagesNotPresent_0 = _jspx_th_logic_messagesNotPresent_0.doStartTag();
-    if (_jspx_eval_logic_messagesNotPresent_0 != 0) {
+    if (_jspx_eval_logic_messagesNotPresent_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n      <td width=\"5%\" class=\"BlockContent\">\n       ");
         if (_jspx_meth_html_select_1(_jspx_th_logic_messagesNotPresent_0, _jspx_page_context))
           return true;
         out.write("\n      </td>\n     ");
         int evalDoAfterBody = _jspx_th_logic_messagesNotPresent_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_logic_messagesNotPresent_0.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesNotPresent_0.doEndTag() == Tag.SKIP_PAGE) {
       this.messagesNotPresentPool.reuse(_jspx_th_logic_messagesNotPresent_0);
       return true;
     }
@@ -1029,9 +1029,9 @@ public final class QuickControl_jsp
 
     _jspx_th_html_select_1.setPropertyExpr("resourceAction");
     int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-    if (_jspx_eval_html_select_1 != 0) {
+    if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
 
-      if (_jspx_eval_html_select_1 != 1) {
+      if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_select_1.setBodyContent((BodyContent)out);
         _jspx_th_html_select_1.doInitBody();
@@ -1047,14 +1047,14 @@ public final class QuickControl_jsp
           return true;
         out.write("\n       ");
         int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_select_1 != 1) {
+      if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_select_1.doEndTag() == 5) {
+    if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) {
       this.selectPool.reuse(_jspx_th_html_select_1);
       return true;
     }
@@ -1073,7 +1073,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_option_1.setKeyExpr("resource.application.applicationProperties.Select");
     _jspx_th_html_option_1.doStartTag();
-    if (_jspx_th_html_option_1.doEndTag() == 5) {
+    if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE) {
       this.optionPool.reuse(_jspx_th_html_option_1);
       return true;
     }
@@ -1090,7 +1090,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_optionsCollection_1.setPropertyExpr("controlActions");
     _jspx_th_html_optionsCollection_1.doStartTag();
-    if (_jspx_th_html_optionsCollection_1.doEndTag() == 5) {
+    if (_jspx_th_html_optionsCollection_1.doEndTag() == Tag.SKIP_PAGE) {
       this.optionsCollectionPool.reuse(_jspx_th_html_optionsCollection_1);
       return true;
     }
@@ -1114,7 +1114,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_image_0.setBorderExpr("0");
     _jspx_th_html_image_0.doStartTag();
-    if (_jspx_th_html_image_0.doEndTag() == 5) {
+    if (_jspx_th_html_image_0.doEndTag() == Tag.SKIP_PAGE) {
       this.imagePool.reuse(_jspx_th_html_image_0);
       return true;
     }
@@ -1131,7 +1131,7 @@ public final class QuickControl_jsp
 
     _jspx_th_fmt_message_4.setKey("resource.group.QuickControl.Label.Arguments");
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       this.fmtMessagePool.reuse(_jspx_th_fmt_message_4);
       return true;
     }
@@ -1157,7 +1157,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_text_0.setTabindexExpr("1");
     _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       this.textPool.reuse(_jspx_th_html_text_0);
       return true;
     }
@@ -1177,7 +1177,7 @@ public final class QuickControl_jsp
 
     _jspx_th_fmt_message_5.setKey("resource.group.QuickControl.Content.Caption");
     _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       this.fmtMessagePool.reuse(_jspx_th_fmt_message_5);
       return true;
     }
@@ -1203,7 +1203,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_img_1.setBorderExpr("0");
     _jspx_th_html_img_1.doStartTag();
-    if (_jspx_th_html_img_1.doEndTag() == 5) {
+    if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
       this.imgPool.reuse(_jspx_th_html_img_1);
       return true;
     }
@@ -1229,7 +1229,7 @@ public final class QuickControl_jsp
 
     _jspx_th_html_img_2.setBorderExpr("0");
     _jspx_th_html_img_2.doStartTag();
-    if (_jspx_th_html_img_2.doEndTag() == 5) {
+    if (_jspx_th_html_img_2.doEndTag() == Tag.SKIP_PAGE) {
       this.imgPool.reuse(_jspx_th_html_img_2);
       return true;
     }

@@ -189,9 +189,9 @@ public final class AddResources_jsp
         // Submitting posts the hidden fields and the included form fields to this action.
         _jspx_th_s_form_0.setActionExpr("/resource/group/inventory/AddGroupResources");
         int _jspx_eval_s_form_0=_jspx_th_s_form_0.doStartTag();
-        // A start result of 0, SKIP_BODY, omits the whole body, hidden fields included, but
+        // A start result of SKIP_BODY omits the whole body, hidden fields included, but
         // doEndTag still runs.
-        if (_jspx_eval_s_form_0!=0) {
+        if (_jspx_eval_s_form_0!=Tag.SKIP_BODY) {
 
             // Writes the body, then repeats it only while doAfterBody asks for EVAL_BODY_AGAIN.
             do {
@@ -327,9 +327,9 @@ public final class AddResources_jsp
                                 // attributes titleKey and titleName.
                                 _jspx_th_tiles_insert_0.setDefinition(".page.title.resource.group");
                                 int _jspx_eval_tiles_insert_0=_jspx_th_tiles_insert_0.doStartTag();
-                                // A start result of 0 skips both puts, so the definition is
+                                // A start result of SKIP_BODY skips both puts, so the definition is
                                 // rendered without them.
-                                if (_jspx_eval_tiles_insert_0!=0) {
+                                if (_jspx_eval_tiles_insert_0!=Tag.SKIP_BODY) {
 
                                     do {
 
@@ -531,9 +531,9 @@ public final class AddResources_jsp
                                                 .setDefinition(".form.buttons");
                                             int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3
                                                 .doStartTag();
-                                            // A start result of 0 skips the put, and the buttons
+                                            // A start result of SKIP_BODY skips the put, and the buttons
                                             // render without addToList.
-                                            if (_jspx_eval_tiles_insert_3 != 0) {
+                                            if (_jspx_eval_tiles_insert_3 != Tag.SKIP_BODY) {
 
                                                 do {
 

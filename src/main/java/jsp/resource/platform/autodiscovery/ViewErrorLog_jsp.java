@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -42,7 +43,7 @@ import org.hyperic.hq.ui.taglib.DateFormatter;
  * Renders the error log tile of the auto-discovery view: a header tab, then a table that lists the
  * scan state's global exception and each scan method's exceptions, or a single "no errors" row.
  * Each invoke helper runs one tag and returns true only when that tag's doEndTag returned
- * Tag.SKIP_PAGE (5). Every caller returns at once on true, so one true unwinds to _jspService and
+ * Tag.SKIP_PAGE. Every caller returns at once on true, so one true unwinds to _jspService and
  * nothing more is written.
  */
 public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDependent {
@@ -305,8 +306,8 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_rewrite_0.setParent((Tag)null);
         _jspx_th_html_rewrite_0.setPageExpr("/css/win.css");
         _jspx_th_html_rewrite_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both branches before returning.
-        if (_jspx_th_html_rewrite_0.doEndTag() == 5) {
+        // The handler goes back to the pool on both branches before returning.
+        if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_html_rewrite_page_0.reuse(_jspx_th_html_rewrite_0);
             return true;
         }
@@ -338,9 +339,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_insert_0.setParent((Tag)null);
         _jspx_th_tiles_insert_0.setDefinition(".header.tab");
         final int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-        // 0 is Tag.SKIP_BODY. Otherwise the body is written once, and again each time doAfterBody
-        // returns 2 (IterationTag.EVAL_BODY_AGAIN).
-        if (_jspx_eval_tiles_insert_0 != 0) {
+        // Unless the start result is SKIP_BODY, the body is written once, and again each time
+        // doAfterBody returns EVAL_BODY_AGAIN.
+        if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 // Writes a newline and two spaces. These are char codes 10 and 32.
@@ -354,9 +355,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                 }
                 out.write(10);
                 evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_tiles_insert_0.reuse(_jspx_th_tiles_insert_0);
             return true;
         }
@@ -390,7 +391,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_put_0.setName("tabKey");
         _jspx_th_tiles_put_0.setValue("resource.autodiscovery.ErrorLogTab");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_tiles_put_0.reuse(_jspx_th_tiles_put_0);
             return true;
         }
@@ -424,7 +425,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_hq_constant_0.setSymbol("LAST_AI_ERROR_ATTR");
         _jspx_th_hq_constant_0.setVar("CONST_LAST_ERROR");
         _jspx_th_hq_constant_0.doStartTag();
-        if (_jspx_th_hq_constant_0.doEndTag() == 5) {
+        if (_jspx_th_hq_constant_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_hq_constant_0.reuse(_jspx_th_hq_constant_0);
             return true;
         }
@@ -468,7 +469,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         // A null value makes c:set remove lastError instead of storing null.
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope[CONST_LAST_ERROR]}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_c_set_0.reuse(_jspx_th_c_set_0);
             return true;
         }
@@ -499,7 +500,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_importAttribute_0.setParent((Tag)null);
         _jspx_th_tiles_importAttribute_0.setName("scanstate");
         _jspx_th_tiles_importAttribute_0.doStartTag();
-        if (_jspx_th_tiles_importAttribute_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_tiles_importAttribute_0.reuse(_jspx_th_tiles_importAttribute_0);
             return true;
         }
@@ -529,8 +530,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         chooseTagHandler.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_0.setParent((Tag)null);
         final int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-        // 0 is Tag.SKIP_BODY. Otherwise the body repeats while doAfterBody returns 2.
-        if (_jspx_eval_c_choose_0 != 0) {
+        // Unless the start result is SKIP_BODY, the body repeats while doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n      ");
@@ -546,9 +548,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                 }
                 out.write(10);
                 evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_choose_0.doEndTag() == 5) {
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_c_choose_0.reuse(_jspx_th_c_choose_0);
             return true;
         }
@@ -592,7 +594,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         // sends the page to the "no errors" row. A null result coerces to false.
         _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${not empty lastError}", booleanClass, _jspx_page_context, null, false));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-        if (_jspx_eval_c_when_0 != 0) {
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n\t\t<tr class=\"ListHeader\">\n\t\t\t<td class=\"ListCell\" width=\"80%\" >");
@@ -615,9 +617,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                 }
                 out.write("\n    ");
                 evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_c_when_0.reuse(_jspx_th_c_when_0);
             return true;
         }
@@ -650,7 +652,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_0.setParent((Tag)jspTag);
         _jspx_th_fmt_message_0.setKey("resource.autodiscovery.errorLogTab.ErrorTH");
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_fmt_message_0.reuse(_jspx_th_fmt_message_0);
             return true;
         }
@@ -681,7 +683,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_0.setParent((Tag)jspTag);
         _jspx_th_fmt_message_0.setKey("resource.autodiscovery.errorLogTab.DateTH");
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_fmt_message_0.reuse(_jspx_th_fmt_message_0);
             return true;
         }
@@ -724,7 +726,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         // is skipped.
         _jspx_th_c_if_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${not empty scanstate.globalException}", booleanClass, _jspx_page_context, null, false));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        if (_jspx_eval_c_if_0 != 0) {
+        if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            <tr class=\"ListRow\">\n                <td class=\"ListCell\">");
@@ -737,9 +739,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                 }
                 out.write("</td>\n            </tr>\n        ");
                 evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_c_if_0.reuse(_jspx_th_c_if_0);
             return true;
         }
@@ -778,7 +780,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         // c:out escapes XML characters by default. A null message is written as an empty cell.
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${scanstate.globalException.message}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_c_out_0.reuse(_jspx_th_c_out_0);
             return true;
         }
@@ -821,7 +823,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         // missing time is formatted as 0 and not as blank.
         _jspx_th_hq_dateFormatter_global_0.setValue((Long)PageContextImpl.proprietaryEvaluate("${scanstate.globalException.CTime}", longClass, _jspx_page_context, null, false));
         _jspx_th_hq_dateFormatter_global_0.doStartTag();
-        if (_jspx_th_hq_dateFormatter_global_0.doEndTag() == 5) {
+        if (_jspx_th_hq_dateFormatter_global_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_hq_dateFormatter_0.reuse(_jspx_th_hq_dateFormatter_global_0);
             return true;
         }
@@ -869,7 +871,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         final int[] _jspx_push_body_count_c_forEach_1 = { 0 };
         try {
             final int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
-            if (_jspx_eval_c_forEach_1 != 0) {
+            if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n            ");
@@ -879,11 +881,11 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                     }
                     out.write("\n        ");
                     evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
             // The result is false unless doEndTag returned SKIP_PAGE. The return inside try still
             // runs the finally block, so the handler is reused on every path.
-            if (_jspx_th_c_forEach_1.doEndTag() != 5) {
+            if (_jspx_th_c_forEach_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
         }
@@ -947,7 +949,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         final int[] _jspx_push_body_count_c_forEach_0 = { 0 };
         try {
             final int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-            if (_jspx_eval_c_forEach_0 != 0) {
+            if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                <tr class=\"ListRow\">\n                    <td class=\"ListCell\">");
@@ -960,11 +962,11 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                     }
                     out.write("</td>\n                </tr>\n            ");
                     evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
             // The result is false unless doEndTag returned SKIP_PAGE. The finally block below
             // still hands the handler back.
-            if (_jspx_th_c_forEach_0.doEndTag() != 5) {
+            if (_jspx_th_c_forEach_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
         }
@@ -1018,7 +1020,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         // A null message gives an empty cell.
         _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${exception.message}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_out_1.doStartTag();
-        if (_jspx_th_c_out_1.doEndTag() == 5) {
+        if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_c_out_0.reuse(_jspx_th_c_out_1);
             return true;
         }
@@ -1060,7 +1062,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         // The same coercion applies here: a missing CTime becomes 0 and not null.
         _jspx_th_hq_dateFormatter_exception_0.setValue((Long)PageContextImpl.proprietaryEvaluate("${exception.CTime}", longClass, _jspx_page_context, null, false));
         _jspx_th_hq_dateFormatter_exception_0.doStartTag();
-        if (_jspx_th_hq_dateFormatter_exception_0.doEndTag() == 5) {
+        if (_jspx_th_hq_dateFormatter_exception_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_hq_dateFormatter_0.reuse(_jspx_th_hq_dateFormatter_exception_0);
             return true;
         }
@@ -1091,7 +1093,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         otherwiseTagHandler.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_0.setParent((Tag)jspTag);
         final int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-        if (_jspx_eval_c_otherwise_0 != 0) {
+        if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n        <tr class=\"ListRow\">\n            <td class=\"ListCell\" width=\"80%\" colspan=\"2\">\n                ");
@@ -1100,9 +1102,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                 }
                 out.write("\n            </td>\n        </tr>\n    ");
                 evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_c_otherwise_0.reuse(_jspx_th_c_otherwise_0);
             return true;
         }
@@ -1134,7 +1136,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_1.setParent((Tag)jspTag);
         _jspx_th_fmt_message_1.setKey("resource.platform.inventory.autoinventory.status.NoErrors");
         _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_th_fmt_message_0.reuse(_jspx_th_fmt_message_1);
             return true;
         }

@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -224,9 +225,9 @@ public final class PlatformServerCountsView_jsp
         _jspx_th_import_0.setParent(null);
         _jspx_th_import_0.setName("serverCount");
         _jspx_th_import_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the rest of the
+        // Returning true tells the caller to stop writing the rest of the
         // page; the handler goes back to its pool on either path.
-        if(_jspx_th_import_0.doEndTag() == 5)
+        if(_jspx_th_import_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_import_0_pool.reuse(_jspx_th_import_0);
             return true;
@@ -260,7 +261,7 @@ public final class PlatformServerCountsView_jsp
         _jspx_th_import_1.setParent(null);
         _jspx_th_import_1.setName("serverTypeMap");
         _jspx_th_import_1.doStartTag();
-        if(_jspx_th_import_1.doEndTag() == 5)
+        if(_jspx_th_import_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_import_1_pool.reuse(_jspx_th_import_1);
             return true;
@@ -294,7 +295,7 @@ public final class PlatformServerCountsView_jsp
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("resource.platform.inventory.serverCounts.TotalServers");
         _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_fmt_message_0_pool.reuse(_jspx_th_fmt_message_0);
             return true;
@@ -341,7 +342,7 @@ public final class PlatformServerCountsView_jsp
         }
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${serverCount}", valueType, jspxPageContext, null, false));
         _jspx_th_c_out_0.doStartTag();
-        if(_jspx_th_c_out_0.doEndTag() == 5)
+        if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_c_out_0_pool.reuse(_jspx_th_c_out_0);
             return true;
@@ -375,7 +376,7 @@ public final class PlatformServerCountsView_jsp
         _jspx_th_fmt_message_1.setParent(null);
         _jspx_th_fmt_message_1.setKey("resource.platform.inventory.serverCounts.TotalByType");
         _jspx_th_fmt_message_1.doStartTag();
-        if(_jspx_th_fmt_message_1.doEndTag() == 5)
+        if(_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_fmt_message_1_pool.reuse(_jspx_th_fmt_message_1);
             return true;
@@ -428,9 +429,9 @@ public final class PlatformServerCountsView_jsp
         int[] _jspx_push_body_count_c_forEach_0 = new int[1];
         try
         {
-            int j = _jspx_th_c_forEach_0.doStartTag();
-            // 0 is SKIP_BODY. With no entries, no cells are written and the inner row stays empty.
-            if(j != 0)
+            int evalDoStartTag = _jspx_th_c_forEach_0.doStartTag();
+            // With no entries, no cells are written and the inner row stays empty.
+            if(evalDoStartTag != Tag.SKIP_BODY)
             {
                 do
                 {
@@ -447,14 +448,14 @@ public final class PlatformServerCountsView_jsp
                     if(statusChoose(_jspx_th_c_forEach_0, jspxPageContext))
                         return true;
                     out.write('\n');
-                    int k = _jspx_th_c_forEach_0.doAfterBody();
-                    // 2 is EVAL_BODY_AGAIN. Any other result ends the loop; between passes the
+                    int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
+                    // Any result but EVAL_BODY_AGAIN ends the loop; between passes the
                     // handler advances entry and status.
-                    if(k != 2)
+                    if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while(true);
             }
-            if(_jspx_th_c_forEach_0.doEndTag() != 5)
+            if(_jspx_th_c_forEach_0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         }
         catch(Throwable _jspx_exception)
@@ -513,7 +514,7 @@ public final class PlatformServerCountsView_jsp
         // written as entities.
         _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${entry.key}", valueType, jspxPageContext, null, false));
         _jspx_th_c_out_1.doStartTag();
-        if(_jspx_th_c_out_1.doEndTag() == 5)
+        if(_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_c_out_1_pool.reuse(_jspx_th_c_out_1);
             return true;
@@ -560,7 +561,7 @@ public final class PlatformServerCountsView_jsp
         }
         _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${entry.value}", valueType, jspxPageContext, null, false));
         _jspx_th_c_out_2.doStartTag();
-        if(_jspx_th_c_out_2.doEndTag() == 5)
+        if(_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_c_out_2_pool.reuse(_jspx_th_c_out_2);
             return true;
@@ -594,8 +595,8 @@ public final class PlatformServerCountsView_jsp
         // A when or otherwise handler must find a choose handler as its parent, so the enclosing
         // tag is passed down; top-level tags get null instead.
         _jspx_th_c_choose_0.setParent((Tag)_jspx_th_c_forEach_0);
-        int j = _jspx_th_c_choose_0.doStartTag();
-        if(j != 0)
+        int evalDoStartTag = _jspx_th_c_choose_0.doStartTag();
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
             do
             {
@@ -610,12 +611,12 @@ public final class PlatformServerCountsView_jsp
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-                int k = _jspx_th_c_choose_0.doAfterBody();
-                if(k != 2)
+                int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_c_choose_0.doEndTag() == 5)
+        if(_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_c_choose_0_pool.reuse(_jspx_th_c_choose_0);
             return true;
@@ -662,8 +663,8 @@ public final class PlatformServerCountsView_jsp
         }
         // close the row after every third cell
         _jspx_th_c_when_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${status.count % 3 == 0}", testType, jspxPageContext, null, false)).booleanValue());
-        int j = _jspx_th_c_when_0.doStartTag();
-        if(j != 0)
+        int evalDoStartTag = _jspx_th_c_when_0.doStartTag();
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
             do
             {
@@ -671,12 +672,12 @@ public final class PlatformServerCountsView_jsp
                 // its padding are then skipped. If the last entry lands on a multiple of 3, the
                 // row opened here receives no cells before the closing tags.
                 out.write("\n        </tr>\n        <tr>\n    ");
-                int k = _jspx_th_c_when_0.doAfterBody();
-                if(k != 2)
+                int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_c_when_0.doEndTag() == 5)
+        if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_c_when_0_pool.reuse(_jspx_th_c_when_0);
             return true;
@@ -708,8 +709,8 @@ public final class PlatformServerCountsView_jsp
         org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_th_c_otherwise_0_pool.get(c);
         _jspx_th_c_otherwise_0.setPageContext(jspxPageContext);
         _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
-        int j = _jspx_th_c_otherwise_0.doStartTag();
-        if(j != 0)
+        int evalDoStartTag = _jspx_th_c_otherwise_0.doStartTag();
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
             do
             {
@@ -717,12 +718,12 @@ public final class PlatformServerCountsView_jsp
                 if(statusLastIf(_jspx_th_c_otherwise_0, jspxPageContext))
                     return true;
                 out.write("\n    ");
-                int k = _jspx_th_c_otherwise_0.doAfterBody();
-                if(k != 2)
+                int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_c_otherwise_0.doEndTag() == 5)
+        if(_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_c_otherwise_0_pool.reuse(_jspx_th_c_otherwise_0);
             return true;
@@ -770,8 +771,8 @@ public final class PlatformServerCountsView_jsp
         // status.last is true only for the final entry, so padding is written at most once, and
         // only when that entry did not already complete a row.
         _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${status.last}", testType, jspxPageContext, null, false)).booleanValue());
-        int j = _jspx_th_c_if_0.doStartTag();
-        if(j != 0)
+        int evalDoStartTag = _jspx_th_c_if_0.doStartTag();
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
             do
             {
@@ -779,12 +780,12 @@ public final class PlatformServerCountsView_jsp
                 if(paddingLoop(_jspx_th_c_if_0, jspxPageContext))
                     return true;
                 out.write("\n      ");
-                int k = _jspx_th_c_if_0.doAfterBody();
-                if(k != 2)
+                int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_c_if_0.doEndTag() == 5)
+        if(_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_c_if_0_pool.reuse(_jspx_th_c_if_0);
             return true;
@@ -841,18 +842,18 @@ public final class PlatformServerCountsView_jsp
         int[] _jspx_push_body_count_c_forEach_1 = new int[1];
         try
         {
-            int j = _jspx_th_c_forEach_1.doStartTag();
-            if(j != 0)
+            int evalDoStartTag = _jspx_th_c_forEach_1.doStartTag();
+            if(evalDoStartTag != Tag.SKIP_BODY)
             {
                 do
                 {
                     out.write("\n          <td width=\"33%\">&nbsp;</td>\n        ");
-                    int k = _jspx_th_c_forEach_1.doAfterBody();
-                    if(k != 2)
+                    int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
+                    if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while(true);
             }
-            if(_jspx_th_c_forEach_1.doEndTag() != 5)
+            if(_jspx_th_c_forEach_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         }
         catch(Throwable _jspx_exception)
@@ -896,7 +897,7 @@ public final class PlatformServerCountsView_jsp
         _jspx_th_html_img_0.setHeightExpr("1");
         _jspx_th_html_img_0.setBorderExpr("0");
         _jspx_th_html_img_0.doStartTag();
-        if(_jspx_th_html_img_0.doEndTag() == 5)
+        if(_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_html_img_0_pool.reuse(_jspx_th_html_img_0);
             return true;

@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -331,10 +332,10 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // is empty or null the EL result is null, and coercing null to String gives "".
         _jspx_th_html_005fhidden_005f0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${ViewChartForm.m[0]}", (Class)stringClass, _jspx_page_context, null, false));
         _jspx_th_html_005fhidden_005f0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. Returning true tells _jspService to stop rendering at once. Every
+        // Returning true tells _jspService to stop rendering at once. Every
         // tag method below follows the same contract: true means abandon the rest of the page,
         // false means continue.
-        if (_jspx_th_html_005fhidden_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
             return true;
         }
@@ -370,7 +371,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_c_005fset_005f0.setVar("widgetInstanceName");
         _jspx_th_c_005fset_005f0.setValue((Object)new String("listMetrics"));
         _jspx_th_c_005fset_005f0.doStartTag();
-        if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
             return true;
         }
@@ -436,11 +437,11 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         _jspx_th_c_005fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f0.doStartTag();
-        if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
             // This c:out runs inside the body of the first jsu:script, which is a JspFragment
             // whose boolean result is dropped by Helper.invoke. Returning true would not stop the
-            // page, so SKIP_PAGE (5) from doEndTag is turned into a SkipPageException that unwinds
+            // page, so SKIP_PAGE from doEndTag is turned into a SkipPageException that unwinds
             // through the fragment to _jspService.
             throw new SkipPageException();
         }
@@ -486,7 +487,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         _jspx_th_c_005fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f1.doStartTag();
-        if (_jspx_th_c_005fout_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f1);
             throw new SkipPageException();
         }
@@ -495,7 +496,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
     }
     
     /**
-     * Inserts the ".header.tab" definition. The body runs once per EVAL_BODY_AGAIN (2) from
+     * Inserts the ".header.tab" definition. The body runs once per EVAL_BODY_AGAIN from
      * doAfterBody, so its tiles:put reaches the insert before doEndTag renders it.
      */
     private boolean _jspx_meth_tiles_005finsert_005f0(final PageContext _jspx_page_context) throws Throwable {
@@ -519,7 +520,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_tiles_005finsert_005f0.setParent(null);
         _jspx_th_tiles_005finsert_005f0.setDefinition(".header.tab");
         final int _jspx_eval_tiles_005finsert_005f0 = _jspx_th_tiles_005finsert_005f0.doStartTag();
-        if (_jspx_eval_tiles_005finsert_005f0 != 0) {
+        if (_jspx_eval_tiles_005finsert_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write(10);
@@ -530,9 +531,9 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                 }
                 out.write(10);
                 evalDoAfterBody = _jspx_th_tiles_005finsert_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_005finsert_005f0.doEndTag() == 5) {
+        if (_jspx_th_tiles_005finsert_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ftiles_005finsert_0026_005fdefinition.reuse(_jspx_th_tiles_005finsert_005f0);
             return true;
         }
@@ -563,7 +564,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_tiles_005fput_005f0.setName("tabKey");
         _jspx_th_tiles_005fput_005f0.setValue("resource.common.monitor.visibility.chart.ParticipatingResourceTab");
         _jspx_th_tiles_005fput_005f0.doStartTag();
-        if (_jspx_th_tiles_005fput_005f0.doEndTag() == 5) {
+        if (_jspx_th_tiles_005fput_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ftiles_005fput_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_tiles_005fput_005f0);
             return true;
         }
@@ -596,7 +597,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_fmt_005fmessage_005f0.setParent(null);
         _jspx_th_fmt_005fmessage_005f0.setKey("resource.common.monitor.visibility.MetricNameTH");
         _jspx_th_fmt_005fmessage_005f0.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f0);
             return true;
         }
@@ -633,7 +634,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_html_005fimg_005f0.setAltExpr("");
         _jspx_th_html_005fimg_005f0.setBorderExpr("0");
         _jspx_th_html_005fimg_005f0.doStartTag();
-        if (_jspx_th_html_005fimg_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fimg_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.reuse(_jspx_th_html_005fimg_005f0);
             return true;
         }
@@ -665,7 +666,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_fmt_005fmessage_005f1.setParent(null);
         _jspx_th_fmt_005fmessage_005f1.setKey("resource.common.monitor.visibility.ResourceTH");
         _jspx_th_fmt_005fmessage_005f1.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f1);
             return true;
         }
@@ -722,9 +723,9 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         final int[] _jspx_push_body_count_c_005fforEach_005f0 = { 0 };
         try {
             final int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-            // 0 is SKIP_BODY. For forEach it means there is nothing to iterate, so no rows are
+            // For forEach, SKIP_BODY means there is nothing to iterate, so no rows are
             // written and only doEndTag runs.
-            if (_jspx_eval_c_005fforEach_005f0 != 0) {
+            if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write(10);
@@ -767,14 +768,14 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                         return true;
                     }
                     out.write("\n    </td>\n  </tr>\n  ");
-                    // 2 is EVAL_BODY_AGAIN, so the body repeats once per element of ${resources}.
-                    // Any other value ends the loop.
+                    // The body repeats once per element of ${resources}. Any value but
+                    // EVAL_BODY_AGAIN ends the loop.
                     evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
             // A skip request here still reaches the finally block, so the handler is reused before
             // the true result propagates.
-            if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+            if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         }
@@ -832,11 +833,11 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // so context /app, rid 10001 and type 1 give "/app/Resource.do?rid=10001&type=1".
         _jspx_th_c_005furl_005f0.setValue("/Resource.do");
         final int _jspx_eval_c_005furl_005f0 = _jspx_th_c_005furl_005f0.doStartTag();
-        if (_jspx_eval_c_005furl_005f0 != 0) {
-            // 1 is EVAL_BODY_INCLUDE, where the body writes straight through. Any other non-zero
-            // value (EVAL_BODY_BUFFERED, 2) needs a BodyContent pushed and handed to the tag
+        if (_jspx_eval_c_005furl_005f0 != Tag.SKIP_BODY) {
+            // EVAL_BODY_INCLUDE writes the body straight through. Any other value but SKIP_BODY
+            // (EVAL_BODY_BUFFERED) needs a BodyContent pushed and handed to the tag
             // before the body runs.
-            if (_jspx_eval_c_005furl_005f0 != 1) {
+            if (_jspx_eval_c_005furl_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 // From here until the matching popBody, out is the BodyContent, so the body text
                 // and the nested c:param calls write into the buffer and not into the page.
                 out = _jspx_page_context.pushBody();
@@ -860,17 +861,17 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                 ((JspWriter)out).write(32);
                 ((JspWriter)out).write(32);
                 evalDoAfterBody = _jspx_th_c_005furl_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Mirrors the push above. The pop and the counter decrement must stay paired with it,
             // otherwise the forEach catch block would pop a writer that is no longer pushed.
-            if (_jspx_eval_c_005furl_005f0 != 1) {
+            if (_jspx_eval_c_005furl_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
                 final int[] array2 = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n2 = 0;
                 --array2[n2];
             }
         }
-        if (_jspx_th_c_005furl_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005furl_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue.reuse(_jspx_th_c_005furl_005f0);
             return true;
         }
@@ -918,7 +919,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // "rid=".
         _jspx_th_c_005fparam_005f0.setValue((String)PageContextImpl.proprietaryEvaluate("${resource.id}", (Class)stringClass, _jspx_page_context, null, false));
         _jspx_th_c_005fparam_005f0.doStartTag();
-        if (_jspx_th_c_005fparam_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f0);
             return true;
         }
@@ -964,7 +965,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         _jspx_th_c_005fparam_005f1.setValue((String)PageContextImpl.proprietaryEvaluate("${resource.entityId.type}", (Class)stringClass, _jspx_page_context, null, false));
         _jspx_th_c_005fparam_005f1.doStartTag();
-        if (_jspx_th_c_005fparam_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f1);
             return true;
         }
@@ -1012,7 +1013,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // once and spans the rows below it through rowspan.
         _jspx_th_c_005fif_005f0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${rStatus.first}", (Class)booleanClass, _jspx_page_context, null, false));
         final int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-        if (_jspx_eval_c_005fif_005f0 != 0) {
+        if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n    <td rowspan=\"");
@@ -1025,9 +1026,9 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                 }
                 out.write("</td>\n    ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
             return true;
         }
@@ -1075,7 +1076,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // rowspan="4", so the one label cell sits beside four resource rows.
         _jspx_th_c_005fout_005f2.setValue(PageContextImpl.proprietaryEvaluate("${resourcesSize}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f2.doStartTag();
-        if (_jspx_th_c_005fout_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f2);
             return true;
         }
@@ -1122,7 +1123,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // yields null and c:out writes nothing, since no default is given.
         _jspx_th_c_005fout_005f3.setValue(PageContextImpl.proprietaryEvaluate("${metricSummaries[0].label}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f3.doStartTag();
-        if (_jspx_th_c_005fout_005f3.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f3);
             return true;
         }
@@ -1158,10 +1159,10 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // page scope. Here that is the printed checkedResourcesSize, so a value of 10 is stored as
         // "10".
         final int _jspx_eval_c_005fset_005f1 = _jspx_th_c_005fset_005f1.doStartTag();
-        if (_jspx_eval_c_005fset_005f1 != 0) {
+        if (_jspx_eval_c_005fset_005f1 != Tag.SKIP_BODY) {
             // Buffered mode is the normal case for a bodied c:set. The body output becomes the
             // stored value, so it must not reach the page.
-            if (_jspx_eval_c_005fset_005f1 != 1) {
+            if (_jspx_eval_c_005fset_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 final BodyContent bodyContent = _jspx_page_context.pushBody();
                 final int[] array = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n = 0;
@@ -1175,8 +1176,8 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_c_005fset_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_c_005fset_005f1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_c_005fset_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 // Restores the enclosing writer and lowers the shared push count. It must match
                 // the pushBody above one-for-one.
                 out = _jspx_page_context.popBody();
@@ -1185,7 +1186,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                 --array2[n2];
             }
         }
-        if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar.reuse(_jspx_th_c_005fset_005f1);
             return true;
         }
@@ -1233,7 +1234,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // text becomes maxResources.
         _jspx_th_c_005fout_005f4.setValue(PageContextImpl.proprietaryEvaluate("${checkedResourcesSize}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f4.doStartTag();
-        if (_jspx_th_c_005fout_005f4.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f4);
             return true;
         }
@@ -1266,10 +1267,10 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_c_005fset_005f2.setParent((Tag)_jspx_th_c_005fforEach_005f0);
         _jspx_th_c_005fset_005f2.setVar("maxMessage");
         final int _jspx_eval_c_005fset_005f2 = _jspx_th_c_005fset_005f2.doStartTag();
-        if (_jspx_eval_c_005fset_005f2 != 0) {
+        if (_jspx_eval_c_005fset_005f2 != Tag.SKIP_BODY) {
             // Buffered body: the whitespace and the formatted message are captured as the value of
             // maxMessage and not written to the page.
-            if (_jspx_eval_c_005fset_005f2 != 1) {
+            if (_jspx_eval_c_005fset_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 final int[] array = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n = 0;
@@ -1285,15 +1286,15 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                 }
                 ((JspWriter)out).write("\n      ");
                 evalDoAfterBody = _jspx_th_c_005fset_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_c_005fset_005f2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_c_005fset_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
                 final int[] array2 = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n2 = 0;
                 --array2[n2];
             }
         }
-        if (_jspx_th_c_005fset_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar.reuse(_jspx_th_c_005fset_005f2);
             return true;
         }
@@ -1328,10 +1329,10 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // trimmed, in page scope for the checkbox onclick.
         _jspx_th_fmt_005fmessage_005f2.setKey("resource.common.monitor.visibility.chart.TooManyResources");
         final int _jspx_eval_fmt_005fmessage_005f2 = _jspx_th_fmt_005fmessage_005f2.doStartTag();
-        if (_jspx_eval_fmt_005fmessage_005f2 != 0) {
+        if (_jspx_eval_fmt_005fmessage_005f2 != Tag.SKIP_BODY) {
             // A bodied fmt:message collects its nested fmt:param values through this buffered
             // body. The body text itself does not appear in the output.
-            if (_jspx_eval_fmt_005fmessage_005f2 != 1) {
+            if (_jspx_eval_fmt_005fmessage_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 final int[] array = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n = 0;
@@ -1347,15 +1348,15 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                 }
                 ((JspWriter)out).write("\n      ");
                 evalDoAfterBody = _jspx_th_fmt_005fmessage_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_fmt_005fmessage_005f2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_fmt_005fmessage_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
                 final int[] array2 = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n2 = 0;
                 --array2[n2];
             }
         }
-        if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f2);
             return true;
         }
@@ -1403,7 +1404,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // maxResources "10", a {0} placeholder in that message becomes 10.
         _jspx_th_fmt_005fparam_005f0.setValue(PageContextImpl.proprietaryEvaluate("${maxResources}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_fmt_005fparam_005f0.doStartTag();
-        if (_jspx_th_fmt_005fparam_005f0.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fparam_0026_005fvalue_005fnobody.reuse(_jspx_th_fmt_005fparam_005f0);
             return true;
         }
@@ -1473,7 +1474,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_html_005fmultibox_005f0.setOnclickExpr((String)PageContextImpl.proprietaryEvaluate("ToggleSelection(this, widgetProperties, ${maxResources}, '${maxMessage}');", (Class)stringClass2, _jspx_page_context, null, false));
         _jspx_th_html_005fmultibox_005f0.setStyleClassExpr("resourceList");
         _jspx_th_html_005fmultibox_005f0.doStartTag();
-        if (_jspx_th_html_005fmultibox_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fmultibox_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fmultibox_0026_005fvalue_005fstyleClass_005fproperty_005fonclick_005fnobody.reuse(_jspx_th_html_005fmultibox_005f0);
             return true;
         }
@@ -1507,7 +1508,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_c_005fset_005f3.setVar("resCellClass");
         _jspx_th_c_005fset_005f3.setValue((Object)new String("ListCellPrimary"));
         _jspx_th_c_005fset_005f3.doStartTag();
-        if (_jspx_th_c_005fset_005f3.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f3.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f3);
             return true;
         }
@@ -1552,7 +1553,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         _jspx_th_c_005fout_005f5.setValue(PageContextImpl.proprietaryEvaluate("${resCellClass}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f5.doStartTag();
-        if (_jspx_th_c_005fout_005f5.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f5);
             return true;
         }
@@ -1600,10 +1601,10 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // moved after this one, each link would point at the previous row's resource.
         _jspx_th_html_005flink_005f0.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${resourceUrl}", (Class)stringClass, _jspx_page_context, null, false));
         final int _jspx_eval_html_005flink_005f0 = _jspx_th_html_005flink_005f0.doStartTag();
-        if (_jspx_eval_html_005flink_005f0 != 0) {
+        if (_jspx_eval_html_005flink_005f0 != Tag.SKIP_BODY) {
             // Buffered body: the resource name written by the nested c:out becomes the link text
             // that ELLinkTag emits from doEndTag.
-            if (_jspx_eval_html_005flink_005f0 != 1) {
+            if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 final BodyContent bodyContent = _jspx_page_context.pushBody();
                 final int[] array = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n = 0;
@@ -1617,15 +1618,15 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_html_005flink_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_005flink_005f0 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
                 final int[] array2 = _jspx_push_body_count_c_005fforEach_005f0;
                 final int n2 = 0;
                 --array2[n2];
             }
         }
-        if (_jspx_th_html_005flink_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005flink_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.reuse(_jspx_th_html_005flink_005f0);
             return true;
         }
@@ -1672,7 +1673,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // text in the link and does not become markup.
         _jspx_th_c_005fout_005f6.setValue(PageContextImpl.proprietaryEvaluate("${resource.name}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f6.doStartTag();
-        if (_jspx_th_c_005fout_005f6.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f6);
             return true;
         }
@@ -1718,7 +1719,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         _jspx_th_c_005fout_005f7.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f7.doStartTag();
-        if (_jspx_th_c_005fout_005f7.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f7);
             return true;
         }
@@ -1764,7 +1765,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         _jspx_th_c_005fout_005f8.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f8.doStartTag();
-        if (_jspx_th_c_005fout_005f8.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f8);
             return true;
         }
@@ -1800,7 +1801,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         _jspx_th_html_005fimg_005f1.setAltExpr("");
         _jspx_th_html_005fimg_005f1.setBorderExpr("0");
         _jspx_th_html_005fimg_005f1.doStartTag();
-        if (_jspx_th_html_005fimg_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_005fimg_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.reuse(_jspx_th_html_005fimg_005f1);
             return true;
         }
@@ -1864,7 +1865,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         _jspx_th_c_005fout_005f9.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f9.doStartTag();
-        if (_jspx_th_c_005fout_005f9.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f9.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f9);
             // As in the first script body, SKIP_PAGE must travel as SkipPageException because the
             // fragment cannot pass a boolean back out. The handler is returned to the pool before

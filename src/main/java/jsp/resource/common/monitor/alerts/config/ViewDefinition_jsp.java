@@ -197,9 +197,9 @@ public final class ViewDefinition_jsp extends HttpJspBase implements JspSourceDe
 		insertTag.setParent(null);
 		insertTag.setDefinition(".page.title.events");
 		int doStartTagReturnInt = insertTag.doStartTag();
-		// A nonzero result means the body is evaluated, since SKIP_BODY is 0. The body repeats
+		// Any result but SKIP_BODY means the body is evaluated. The body repeats
 		// only while doAfterBody returns EVAL_BODY_AGAIN.
-		if (doStartTagReturnInt != 0) {
+		if (doStartTagReturnInt != Tag.SKIP_BODY) {
 			do {
 				out.write('\n');
 				out.write(' ');
@@ -428,7 +428,7 @@ public final class ViewDefinition_jsp extends HttpJspBase implements JspSourceDe
 		Boolean ifConditionValue = (Boolean) PageContextImpl.proprietaryEvaluate("${not alertDef.deleted}", _class, pageContext, null, false);
 		ifTag.setTest(ifConditionValue.booleanValue());
 		int ifTagReturnValue = ifTag.doStartTag();
-		if (ifTagReturnValue!= 0) {
+		if (ifTagReturnValue!= Tag.SKIP_BODY) {
 			do {
 				out.write('\n');
 				// The insert is parented to the if tag because it sits in that tag's body.
