@@ -330,7 +330,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // Only the first element of the form's m property becomes the hidden field's value. When m
         // is empty or null the EL result is null, and coercing null to String gives "".
-        _jspx_th_html_005fhidden_005f0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${ViewChartForm.m[0]}", (Class)stringClass, _jspx_page_context, null, false));
+        _jspx_th_html_005fhidden_005f0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${ViewChartForm.m[0]}", stringClass, _jspx_page_context, null, false));
         _jspx_th_html_005fhidden_005f0.doStartTag();
         // Returning true tells _jspService to stop rendering at once. Every
         // tag method below follows the same contract: true means abandon the rest of the page,
@@ -435,7 +435,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             objectClass = ParticipatingResourcesSMMR_jsp.objectClass;
         }
-        _jspx_th_c_005fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f0.doStartTag();
         if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
@@ -485,7 +485,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             objectClass = ParticipatingResourcesSMMR_jsp.objectClass;
         }
-        _jspx_th_c_005fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f1.doStartTag();
         if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f1);
@@ -716,7 +716,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
             objectClass = ParticipatingResourcesSMMR_jsp.objectClass;
         }
         // A null or empty ${resources} gives no iterations, so only the header row is written.
-        _jspx_th_c_005fforEach_005f0.setItems(PageContextImpl.proprietaryEvaluate("${resources}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fforEach_005f0.setItems(PageContextImpl.proprietaryEvaluate("${resources}", objectClass, _jspx_page_context, null, false));
         // A one-element array, not an int, so each nested tag method called from the loop body can
         // raise or lower the same counter through its reference. Every pushBody below adds one and
         // every popBody takes one away. The catch block relies on the count being exact.
@@ -917,7 +917,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // Parameter values are URL-encoded by c:param. A null id is coerced to "" and gives
         // "rid=".
-        _jspx_th_c_005fparam_005f0.setValue((String)PageContextImpl.proprietaryEvaluate("${resource.id}", (Class)stringClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fparam_005f0.setValue((String)PageContextImpl.proprietaryEvaluate("${resource.id}", stringClass, _jspx_page_context, null, false));
         _jspx_th_c_005fparam_005f0.doStartTag();
         if (_jspx_th_c_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f0);
@@ -963,7 +963,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             stringClass = ParticipatingResourcesSMMR_jsp.stringClass;
         }
-        _jspx_th_c_005fparam_005f1.setValue((String)PageContextImpl.proprietaryEvaluate("${resource.entityId.type}", (Class)stringClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fparam_005f1.setValue((String)PageContextImpl.proprietaryEvaluate("${resource.entityId.type}", stringClass, _jspx_page_context, null, false));
         _jspx_th_c_005fparam_005f1.doStartTag();
         if (_jspx_th_c_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f1);
@@ -1011,7 +1011,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // Only on the first row does the test pass. The metric label cell is therefore written
         // once and spans the rows below it through rowspan.
-        _jspx_th_c_005fif_005f0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${rStatus.first}", (Class)booleanClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fif_005f0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${rStatus.first}", booleanClass, _jspx_page_context, null, false));
         final int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
         if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
@@ -1074,7 +1074,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // The rowspan is the request value resourcesSize. For example, resourcesSize 4 gives
         // rowspan="4", so the one label cell sits beside four resource rows.
-        _jspx_th_c_005fout_005f2.setValue(PageContextImpl.proprietaryEvaluate("${resourcesSize}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f2.setValue(PageContextImpl.proprietaryEvaluate("${resourcesSize}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f2.doStartTag();
         if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f2);
@@ -1121,7 +1121,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // Only the label of the first metric summary is shown. If metricSummaries is empty, EL
         // yields null and c:out writes nothing, since no default is given.
-        _jspx_th_c_005fout_005f3.setValue(PageContextImpl.proprietaryEvaluate("${metricSummaries[0].label}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f3.setValue(PageContextImpl.proprietaryEvaluate("${metricSummaries[0].label}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f3.doStartTag();
         if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f3);
@@ -1232,7 +1232,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // This prints into the buffered body of the enclosing c:set and not into the page. Its
         // text becomes maxResources.
-        _jspx_th_c_005fout_005f4.setValue(PageContextImpl.proprietaryEvaluate("${checkedResourcesSize}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f4.setValue(PageContextImpl.proprietaryEvaluate("${checkedResourcesSize}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f4.doStartTag();
         if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f4);
@@ -1402,7 +1402,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // Supplies the first argument of the TooManyResources message from maxResources. With
         // maxResources "10", a {0} placeholder in that message becomes 10.
-        _jspx_th_fmt_005fparam_005f0.setValue(PageContextImpl.proprietaryEvaluate("${maxResources}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_fmt_005fparam_005f0.setValue(PageContextImpl.proprietaryEvaluate("${maxResources}", objectClass, _jspx_page_context, null, false));
         _jspx_th_fmt_005fparam_005f0.doStartTag();
         if (_jspx_th_fmt_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fparam_0026_005fvalue_005fnobody.reuse(_jspx_th_fmt_005fparam_005f0);
@@ -1451,7 +1451,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             stringClass = ParticipatingResourcesSMMR_jsp.stringClass;
         }
-        _jspx_th_html_005fmultibox_005f0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${resource.id}", (Class)stringClass, _jspx_page_context, null, false));
+        _jspx_th_html_005fmultibox_005f0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${resource.id}", stringClass, _jspx_page_context, null, false));
         // Reads the same shared String class cache as the lookup just above.
         Class stringClass2;
         if (ParticipatingResourcesSMMR_jsp.stringClass == null) {
@@ -1471,7 +1471,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         // "ToggleSelection(this, widgetProperties, 10, '...');", where the quoted part is the
         // stored message. It depends on maxResources and maxMessage already being set earlier in
         // the same row.
-        _jspx_th_html_005fmultibox_005f0.setOnclickExpr((String)PageContextImpl.proprietaryEvaluate("ToggleSelection(this, widgetProperties, ${maxResources}, '${maxMessage}');", (Class)stringClass2, _jspx_page_context, null, false));
+        _jspx_th_html_005fmultibox_005f0.setOnclickExpr((String)PageContextImpl.proprietaryEvaluate("ToggleSelection(this, widgetProperties, ${maxResources}, '${maxMessage}');", stringClass2, _jspx_page_context, null, false));
         _jspx_th_html_005fmultibox_005f0.setStyleClassExpr("resourceList");
         _jspx_th_html_005fmultibox_005f0.doStartTag();
         if (_jspx_th_html_005fmultibox_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1551,7 +1551,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             objectClass = ParticipatingResourcesSMMR_jsp.objectClass;
         }
-        _jspx_th_c_005fout_005f5.setValue(PageContextImpl.proprietaryEvaluate("${resCellClass}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f5.setValue(PageContextImpl.proprietaryEvaluate("${resCellClass}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f5.doStartTag();
         if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f5);
@@ -1599,7 +1599,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // resourceUrl is the URL built by c:url earlier in the same iteration. If that call is
         // moved after this one, each link would point at the previous row's resource.
-        _jspx_th_html_005flink_005f0.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${resourceUrl}", (Class)stringClass, _jspx_page_context, null, false));
+        _jspx_th_html_005flink_005f0.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${resourceUrl}", stringClass, _jspx_page_context, null, false));
         final int _jspx_eval_html_005flink_005f0 = _jspx_th_html_005flink_005f0.doStartTag();
         if (_jspx_eval_html_005flink_005f0 != Tag.SKIP_BODY) {
             // Buffered body: the resource name written by the nested c:out becomes the link text
@@ -1671,7 +1671,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         }
         // c:out escapes XML characters by default, so a resource name containing < or & shows as
         // text in the link and does not become markup.
-        _jspx_th_c_005fout_005f6.setValue(PageContextImpl.proprietaryEvaluate("${resource.name}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f6.setValue(PageContextImpl.proprietaryEvaluate("${resource.name}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f6.doStartTag();
         if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f6);
@@ -1717,7 +1717,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             objectClass = ParticipatingResourcesSMMR_jsp.objectClass;
         }
-        _jspx_th_c_005fout_005f7.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f7.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f7.doStartTag();
         if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f7);
@@ -1763,7 +1763,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             objectClass = ParticipatingResourcesSMMR_jsp.objectClass;
         }
-        _jspx_th_c_005fout_005f8.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f8.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f8.doStartTag();
         if (_jspx_th_c_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f8);
@@ -1863,7 +1863,7 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
         else {
             objectClass = ParticipatingResourcesSMMR_jsp.objectClass;
         }
-        _jspx_th_c_005fout_005f9.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (Class)objectClass, _jspx_page_context, null, false));
+        _jspx_th_c_005fout_005f9.setValue(PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", objectClass, _jspx_page_context, null, false));
         _jspx_th_c_005fout_005f9.doStartTag();
         if (_jspx_th_c_005fout_005f9.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f9);
@@ -1935,22 +1935,22 @@ public final class ParticipatingResourcesSMMR_jsp extends HttpJspBase implements
             }
             try {
                 final ELContext elContext = this.jspContext.getELContext();
-                Class class1;
+                Class jspContextClass;
                 if (ParticipatingResourcesSMMR_jsp.jspContextClass == null) {
                     try {
-                        class1 = Class.forName("javax.servlet.jsp.JspContext");
+                        jspContextClass = Class.forName("javax.servlet.jsp.JspContext");
                     }
                     catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    ParticipatingResourcesSMMR_jsp.jspContextClass = class1;
+                    ParticipatingResourcesSMMR_jsp.jspContextClass = jspContextClass;
                 }
                 else {
-                    class1 = ParticipatingResourcesSMMR_jsp.jspContextClass;
+                    jspContextClass = ParticipatingResourcesSMMR_jsp.jspContextClass;
                 }
                 // Registers this page's JspContext on the EL context so expressions evaluated
                 // inside the fragment resolve page-scoped variables such as widgetInstanceName.
-                elContext.putContext((Class)class1, this.jspContext);
+                elContext.putContext(jspContextClass, this.jspContext);
                 // Only discriminators 0 and 1 are created in this page. Any other value would
                 // write nothing and return normally.
                 switch (this.discriminator) {
